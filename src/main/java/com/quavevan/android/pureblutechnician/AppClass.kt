@@ -1,0 +1,26 @@
+package com.quavevan.android.pureblutechnician
+
+import android.app.Application
+import com.facebook.stetho.Stetho
+import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
+import java.util.ArrayList
+
+class AppClass : Application() {
+    companion object {
+        /**
+         * One list shared by the whole process; nothing here ever clears it.
+         */
+        @JvmStatic
+        val images: ArrayList<String> = ArrayList()
+        val instance: AppClass
+            get() = AppClass()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Preferences are initialised before anything else in onCreate.
+        PreferanceRepository.init(this)
+        Stetho.initializeWithDefaults(this)
+    }
+
+}

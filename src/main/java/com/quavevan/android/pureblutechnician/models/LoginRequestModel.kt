@@ -1,0 +1,32 @@
+package com.quavevan.android.pureblutechnician.models
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+class LoginRequestModel : BaseObservable() {
+    @get:Bindable
+    var number: String = ""
+        set(value) {
+            // Assign before notifying so bound views read the new value.
+            field = value
+            // generated binding id of "number"
+            notifyPropertyChanged(44)
+        }
+    @get:Bindable
+    var country_code:String = "91"
+        set(value) {
+            field = value
+            // generated binding id of "country_code"
+            notifyPropertyChanged(24)
+        }
+    val is_technician = 1
+
+    /**
+     * Refreshed with number: "98765" yields the error, while "9876543210" under code "91" yields
+     * an empty string.
+     */
+    @get:Bindable("number")
+    val numberError
+        get() = if (number.isEmpty()||country_code=="+94"||number.length<10)
+            "Enter 10 digit number" else ""
+}

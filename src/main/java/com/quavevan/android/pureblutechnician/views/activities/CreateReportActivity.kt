@@ -1,0 +1,81 @@
+package com.quavevan.android.pureblutechnician.views.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import com.quavevan.android.pureblutechnician.AppClass
+import com.quavevan.android.pureblutechnician.R
+import com.quavevan.android.pureblutechnician.common.Constant
+import com.quavevan.android.pureblutechnician.databinding.ActivityCreateReportBinding
+import com.quavevan.android.pureblutechnician.models.ComplainDetailData
+import com.quavevan.android.pureblutechnician.models.ServiceReportParentData
+import com.quavevan.android.pureblutechnician.models.ServiceReportResponse
+import com.quavevan.android.pureblutechnician.viewmodels.CreateReportViewModel
+import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
+
+/**
+ * Builds a service report for the complaint passed in the "complainDetails" extra.
+ */
+class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateReportViewModel>()
+    ,ViewListener {
+    override fun getBindingVariable(): Int {
+        return 25
+    }
+
+    override fun getContentLayout(): Int {
+      return R.layout.activity_create_report
+    }
+
+    override fun getViewModel(): CreateReportViewModel {
+       return CreateReportViewModel()
+    }
+
+    override fun onPermissionsGranted(requestCode: Int) {
+        TODO("not implemented")
+    }
+    val CreateReportViewModel: CreateReportViewModel =
+        CreateReportViewModel()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+       this.initBinding()
+        val serialExtra = intent.getSerializableExtra("serviceDetails") as ServiceReportResponse
+        val complain = intent.getSerializableExtra("complainDetails") as ComplainDetailData
+        // A required-signature value of 1 ticks the box and records 1. Any other value unticks it
+        // and records 0.
+        if(complain.getComplain().getRequired_signature() == 1){
+            mBinding?.checkboxItem?.setChecked(true)
+            CreateReportViewModel.setCheckBoxSignatureReq(1)
+        }else{
+            mBinding?.checkboxItem?.setChecked(false)
+            CreateReportViewModel.setCheckBoxSignatureReq(0)
+        }
+        mBinding?.setVariable(
+            60,
+            serialExtra
+        )
+        mBinding?.setVariable(
+            14,
+            complain
+        )
+        // The layout gets this field's instance, which is the same one onActivityResult updates.
+        mBinding?.setVariable(25,CreateReportViewModel)
+      // The image list is shared app-wide. Clearing it keeps images from an earlier report out of
+      // this one.
+      AppClass.images.clear()
+    }
+    override fun onEvent() {
+        finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Results with any other request code or result code are ignored.
+        if (requestCode == Constant.REQUEST_CODE && resultCode == Constant.RESULT_CODE) {
+            var serviceReportDetail = data?.getSerializableExtra("selectedData") as ServiceReportParentData
+            var value = data?.getStringExtra("value")
+            var note = data?.getStringExtra("note")
+            // A missing "value" extra reaches onResult as the text "null".
+            CreateReportViewModel.onResult(serviceReportDetail, value.toString())
+            Log.e("CreateActivity"," "+serviceReportDetail)
+        }
+    }
+}

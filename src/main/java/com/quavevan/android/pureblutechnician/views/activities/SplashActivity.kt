@@ -1,0 +1,32 @@
+package com.quavevan.android.pureblutechnician.views.activities
+
+import android.os.Bundle
+import com.quavevan.android.pureblutechnician.R
+import com.quavevan.android.pureblutechnician.databinding.ActivitySplashBinding
+import com.quavevan.android.pureblutechnician.viewmodels.SplashViewModel
+import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
+
+/**
+ * Requests no permissions, so the grant callback is not expected; reaching it throws
+ * NotImplementedError.
+ */
+class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), ViewListener {
+    override fun getContentLayout(): Int = R.layout.activity_splash
+    override fun getViewModel(): SplashViewModel = SplashViewModel()
+    override fun getBindingVariable(): Int  = 63
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initBinding()
+    }
+    /**
+     * Finishing removes the splash from the back stack when the view model signals it.
+     */
+    override fun onEvent() {
+        finish()
+    }
+
+    override fun onPermissionsGranted(requestCode: Int) {
+        TODO("not implemented")
+    }
+}
