@@ -2,8 +2,8 @@ package com.quavevan.android.pureblutechnician.common
 
 class Constant {
     companion object {
-        val BASE_URL = "https://dashboard.example/public/mobile/"
-        val IMAGE_BASE_URL = "https://s3.ap-south-1.amazonaws.com/example-bucket/profile_pic/"
+        val BASE_URL: String get() = System.getProperty("api.base.url") ?: "https://dashboard.example/public/mobile/"
+        val IMAGE_BASE_URL: String get() = System.getProperty("api.image.base.url") ?: "https://s3.ap-south-1.amazonaws.com/example-bucket/profile_pic/"
         /**
          * These are lookup keys, not the stored values themselves.
          */

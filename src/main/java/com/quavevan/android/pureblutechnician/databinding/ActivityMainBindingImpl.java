@@ -28,11 +28,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         // Each view here has an id but no binding expression. The number is its slot in the
         // bindings array, so 14 is the highest slot and the array must hold 15 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.swipeRefresh, 10);
-        sViewsWithIds.put(R.id_2.nav_view, 11);
-        sViewsWithIds.put(R.id_2.lnrHeader, 12);
-        sViewsWithIds.put(R.id_2.lnrHome, 13);
-        sViewsWithIds.put(R.id_2.lnrFooter, 14);
+        sViewsWithIds.put(R.id.swipeRefresh, 10);
+        sViewsWithIds.put(R.id.nav_view, 11);
+        sViewsWithIds.put(R.id.lnrHeader, 12);
+        sViewsWithIds.put(R.id.lnrHome, 13);
+        sViewsWithIds.put(R.id.lnrFooter, 14);
     }
     // views
     @NonNull

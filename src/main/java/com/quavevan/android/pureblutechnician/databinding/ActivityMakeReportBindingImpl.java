@@ -26,7 +26,7 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
         sViewsWithIds = new SparseIntArray();
         // The toolbar takes slot 7 without any binding expression, so the bindings array needs 8
         // entries.
-        sViewsWithIds.put(R.id_2.toolBar, 7);
+        sViewsWithIds.put(R.id.toolBar, 7);
     }
     // views
     @NonNull

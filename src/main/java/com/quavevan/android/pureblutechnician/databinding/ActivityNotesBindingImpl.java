@@ -38,14 +38,14 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements On
         sViewsWithIds = new SparseIntArray();
         // These views have an id but no binding expression. Each value is the view's slot in the
         // mapBindings array, after the tagged slots 0 to 5.
-        sViewsWithIds.put(R.id_2.toolBar, 6);
-        sViewsWithIds.put(R.id_2.txtTitle, 7);
-        sViewsWithIds.put(R.id_2.scroll, 8);
-        sViewsWithIds.put(R.id_2.txtlable, 9);
-        sViewsWithIds.put(R.id_2.txtPre, 10);
-        sViewsWithIds.put(R.id_2.recPre, 11);
-        sViewsWithIds.put(R.id_2.txtPic, 12);
-        sViewsWithIds.put(R.id_2.imageView, 13);
+        sViewsWithIds.put(R.id.toolBar, 6);
+        sViewsWithIds.put(R.id.txtTitle, 7);
+        sViewsWithIds.put(R.id.scroll, 8);
+        sViewsWithIds.put(R.id.txtlable, 9);
+        sViewsWithIds.put(R.id.txtPre, 10);
+        sViewsWithIds.put(R.id.recPre, 11);
+        sViewsWithIds.put(R.id.txtPic, 12);
+        sViewsWithIds.put(R.id.imageView, 13);
     }
     // views
     @NonNull

@@ -36,13 +36,13 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 13 to 19, after the tagged views in 0 to 12. The 20 passed to
         // mapBindings is the total.
-        sViewsWithIds.put(R.id_2.toolBar, 13);
-        sViewsWithIds.put(R.id_2.constrMain, 14);
-        sViewsWithIds.put(R.id_2.lnrTop, 15);
-        sViewsWithIds.put(R.id_2.lnrHistory, 16);
-        sViewsWithIds.put(R.id_2.viewUnit, 17);
-        sViewsWithIds.put(R.id_2.lnrUnit, 18);
-        sViewsWithIds.put(R.id_2.viewHistory, 19);
+        sViewsWithIds.put(R.id.toolBar, 13);
+        sViewsWithIds.put(R.id.constrMain, 14);
+        sViewsWithIds.put(R.id.lnrTop, 15);
+        sViewsWithIds.put(R.id.lnrHistory, 16);
+        sViewsWithIds.put(R.id.viewUnit, 17);
+        sViewsWithIds.put(R.id.lnrUnit, 18);
+        sViewsWithIds.put(R.id.viewHistory, 19);
     }
     // views
     @NonNull

@@ -20,19 +20,19 @@ public class RowAttachUnitBindingImpl extends RowAttachUnitBinding {
     static {
         // Each id maps to its slot in the bindings array. Slots 0 to 3 hold the root and the three
         // bound views, which mapBindings finds by tag, so the ids start at 4.
-        sViewsWithIds.put(R.id_2.lnrMain, 4);
-        sViewsWithIds.put(R.id_2.unitNameL, 5);
-        sViewsWithIds.put(R.id_2.contentViewChildren, 6);
-        sViewsWithIds.put(R.id_2.brandNameDetail, 7);
-        sViewsWithIds.put(R.id_2.modalNumberDetail, 8);
-        sViewsWithIds.put(R.id_2.capacityUitTypeDetails, 9);
-        sViewsWithIds.put(R.id_2.coolingCoilTypeDetails, 10);
-        sViewsWithIds.put(R.id_2.compressorMakeDetails, 11);
-        sViewsWithIds.put(R.id_2.compressorTypeDetails, 12);
-        sViewsWithIds.put(R.id_2.refrigerantDetail, 13);
-        sViewsWithIds.put(R.id_2.siteRequirementDetail, 14);
-        sViewsWithIds.put(R.id_2.noteDetail, 15);
-        sViewsWithIds.put(R.id_2.imageUnitDetail, 16);
+        sViewsWithIds.put(R.id.lnrMain, 4);
+        sViewsWithIds.put(R.id.unitNameL, 5);
+        sViewsWithIds.put(R.id.contentViewChildren, 6);
+        sViewsWithIds.put(R.id.brandNameDetail, 7);
+        sViewsWithIds.put(R.id.modalNumberDetail, 8);
+        sViewsWithIds.put(R.id.capacityUitTypeDetails, 9);
+        sViewsWithIds.put(R.id.coolingCoilTypeDetails, 10);
+        sViewsWithIds.put(R.id.compressorMakeDetails, 11);
+        sViewsWithIds.put(R.id.compressorTypeDetails, 12);
+        sViewsWithIds.put(R.id.refrigerantDetail, 13);
+        sViewsWithIds.put(R.id.siteRequirementDetail, 14);
+        sViewsWithIds.put(R.id.noteDetail, 15);
+        sViewsWithIds.put(R.id.imageUnitDetail, 16);
     }
     // views
     @NonNull

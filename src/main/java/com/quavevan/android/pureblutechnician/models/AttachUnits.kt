@@ -113,7 +113,7 @@ class AttachUnits : BaseObservable(), Serializable {
     fun getUnitImageError(): String? {
         // The default is UnitImage(""), so this isEmpty check decides whether that default counts
         // as missing.
-        return if (unitImage.isEmpty()) "required" else null
+        return if (unitImage.isEmpty) "required" else null
     }
 
     @get:Bindable

@@ -18,5 +18,5 @@ class UnitDetailData : Serializable {
         private set
     val machineVariant: String = ""
     val user = UnitDetailUser()
-    val brand = UnitDetailBrand()
+    val brand = Brand()
 }

@@ -80,75 +80,75 @@ interface ApiInterface {
      * header even before a token has been stored.
      */
     @POST("customer/register-mobile")
-    fun login(@Body loginRequestModel: LoginRequestData?): Observable<LoginResponseModel?>?
+    fun login(@Body loginRequestModel: LoginRequestData?): Observable<LoginResponseModel>
 
     @POST("customer/verify-mobile")
-    fun checkOtp(@Body otpRequest: OTPRequest?): Observable<OTPResponse?>?
+    fun checkOtp(@Body otpRequest: OTPRequest?): Observable<OTPResponse>
 
     @POST("customer/mobile-device")
-    fun sendFCMToken(@Body fcmTokenRequest: FCMTokenRequest?): Observable<BaseResponseModel?>?
+    fun sendFCMToken(@Body fcmTokenRequest: FCMTokenRequest?): Observable<BaseResponseModel>
 
     @POST("agent/customer-request/allTechnication")
-    fun complaintColsed(@Body closedToPendingComplainRequest: ClosedToPendingComplainRequest?): Observable<ClosedToPendingComplainResponse?>?
+    fun complaintColsed(@Body closedToPendingComplainRequest: ClosedToPendingComplainRequest?): Observable<ClosedToPendingComplainResponse>
 
     @POST("agent/customer-request/customer-complain")
-    fun complaint(@Body complainRequest: ComplainRequest?): Observable<ComplainResponse?>?
+    fun complaint(@Body complainRequest: ComplainRequest?): Observable<ComplainResponse>
 
     @POST("agent/customer-request/complain-details")
-    fun complainDetails(@Body complainDetailRequest: ComplainDetailRequest?): Observable<ComplainDetailResponse?>?
+    fun complainDetails(@Body complainDetailRequest: ComplainDetailRequest?): Observable<ComplainDetailResponse>
 
     @POST("agent/customer-request/get-saarthi-details")
-    fun saarthiDetails(@Body saarthiRerquest: SaarthiRequest?): Observable<SaarthiResponse?>?
+    fun saarthiDetails(@Body saarthiRerquest: SaarthiRequest?): Observable<SaarthiResponse>
 
     @POST("agent/customer-request/request-saarthi")
-    fun requestsaarthi(@Body saarthiRequestmodel: SaarthiRequestmodel?): Observable<SaarthiResponseModel?>?
+    fun requestsaarthi(@Body saarthiRequestmodel: SaarthiRequestmodel?): Observable<SaarthiResponseModel>
 
     @POST("agent/customer-request/technician-checkin")
-    fun checkIn(@Body checkInRequest: CheckInRequest?): Observable<CheckInResponse?>?
+    fun checkIn(@Body checkInRequest: CheckInRequest?): Observable<CheckInResponse>
 
     @POST("agent/customer-request/customer-history")
-    fun customerHistory(@Body historyRequest: HistoryRequest?): Observable<HistoryResponse?>?
+    fun customerHistory(@Body historyRequest: HistoryRequest?): Observable<HistoryResponse>
 
     @POST("agent/device/all-units")
-    fun unitDetails(@Body unitDetailRequest: UnitDetailRequest?): Observable<UnitDetailsListResponse?>?
+    fun unitDetails(@Body unitDetailRequest: UnitDetailRequest?): Observable<UnitDetailsListResponse>
 
     @POST("agent/device/complain-unit")
-    fun individualUnitDetails(@Body individualUnitRequest: IndividualUnitDetailRequest?): Observable<IndividualResponse?>?
+    fun individualUnitDetails(@Body individualUnitRequest: IndividualUnitDetailRequest?): Observable<IndividualResponse>
 
     @POST("agent/customer-request/unit-history")
-    fun unitHistory(@Body unitHistoryRequest: UnitHistoryRequest?): Observable<UnitHistoryResponse?>?
+    fun unitHistory(@Body unitHistoryRequest: UnitHistoryRequest?): Observable<UnitHistoryResponse>
 
     @GET("agent/data/service-report")
-    fun serviceDetails(): Observable<ServiceReportResponse?>?
+    fun serviceDetails(): Observable<ServiceReportResponse>
 
     @POST("agent/customer-request/schedule-request")
-    fun scheduleNotification(@Body scheduleRequest: ScheduleNotificationRequest?): Observable<BaseResponseModel?>?
+    fun scheduleNotification(@Body scheduleRequest: ScheduleNotificationRequest?): Observable<BaseResponseModel>
 
     @POST("agent/customer-request/complain-report")
-    fun closeReport(@Body reportCloseRequest: ReportCloseRequest?): Observable<ServiceReportModel?>?
+    fun closeReport(@Body reportCloseRequest: ReportCloseRequest?): Observable<ServiceReportModel>
 
     @POST("data/models")
-    fun models(@Body modelRequest: ModelRequest?): Observable<ArrayList<ModelReponse?>?>?
+    fun models(@Body modelRequest: ModelRequest?): Observable<ArrayList<ModelReponse?>>
 
     @GET("data/unit")
-    fun mapUnitList(): Observable<UnitsRequiredList?>?
+    fun mapUnitList(): Observable<UnitsRequiredList>
 
     @POST("agent/device/edit-unit")
-    fun editMap(@Body unitEditRequest: UnitEditRequest?): Observable<UnitEditResponse?>?
+    fun editMap(@Body unitEditRequest: UnitEditRequest?): Observable<UnitEditResponse>
 
     @POST("agent/device/device-mapping")
-    fun deviceMapping(@Body unitRequest: UnitRequest?): Observable<ResponseBody?>?
+    fun deviceMapping(@Body unitRequest: UnitRequest?): Observable<ResponseBody>
 
     @POST("agent/customer-request/service-report")
-    fun viewServiceReport(@Body viewServiceRequest: ViewServiceRequest?): Observable<ViewServiceResponse?>?
+    fun viewServiceReport(@Body viewServiceRequest: ViewServiceRequest?): Observable<ViewServiceResponse>
 
     @Multipart
     @POST("agent/customer-request/upload-report-image")
-    fun uploadImage(@Part file: MultipartBody.Part?): Observable<NotesImageReposne?>?
+    fun uploadImage(@Part file: MultipartBody.Part?): Observable<NotesImageReposne>
 
     @Multipart
     @POST("agent/customer-request/upload-unit-image")
-    fun uploadUnitImage(@Part file: MultipartBody.Part?): Observable<UnitImageReponse?>?
+    fun uploadUnitImage(@Part file: MultipartBody.Part?): Observable<UnitImageReponse>
 
     @Multipart
     @POST("agent/customer-request/complain-feedback")
@@ -157,14 +157,14 @@ interface ApiInterface {
         @Part("complain_id") complain_id: RequestBody?,
         @Part("device_id") device_id: RequestBody?,
         @Part("serviceId") serviceId: RequestBody?
-    ): Observable<AudioFileResponse?>?
+    ): Observable<AudioFileResponse>
 
     @Multipart
     @POST("agent/customer-request/upload-signature-image")
     fun uploadImage(
         @Part file: MultipartBody.Part?,
         @Part("complain_id[]") complain_id: List<Int?>?
-    ): Observable<SignatureModel?>?
+    ): Observable<SignatureModel>
 
     companion object Factory {
         // Every call builds a new Retrofit instance and a new OkHttpClient, with its own

@@ -66,81 +66,81 @@ class APIRepository {
      * Retrofit serializes the body with Gson and returns the Observable unsubscribed. Nothing is
      * sent until the caller subscribes.
      */
-    fun login(loginRequestModel: LoginRequestData): Observable<LoginResponseModel?>? {
+    fun login(loginRequestModel: LoginRequestData): Observable<LoginResponseModel> {
         return apiInterface.login(loginRequestModel)
     }
 
-    fun checkOtp(otpRequest: OTPRequest): Observable<OTPResponse?>? {
+    fun checkOtp(otpRequest: OTPRequest): Observable<OTPResponse> {
         return apiInterface.checkOtp(otpRequest)
     }
 
-    fun sendFCMToken(fcmTokenRequest: FCMTokenRequest): Observable<BaseResponseModel?>? {
+    fun sendFCMToken(fcmTokenRequest: FCMTokenRequest): Observable<BaseResponseModel> {
         return apiInterface.sendFCMToken(fcmTokenRequest)
     }
 
-    fun complaintColsed(closedToPendingComplainRequest: ClosedToPendingComplainRequest): Observable<ClosedToPendingComplainResponse?>? {
+    fun complaintColsed(closedToPendingComplainRequest: ClosedToPendingComplainRequest): Observable<ClosedToPendingComplainResponse> {
         return apiInterface.complaintColsed(closedToPendingComplainRequest)
     }
 
     /**
      * The interface method is named complaint, not complain.
      */
-    fun complain(complainRequest: ComplainRequest): Observable<ComplainResponse?>? {
+    fun complain(complainRequest: ComplainRequest): Observable<ComplainResponse> {
         return apiInterface.complaint(complainRequest)
     }
 
-    fun complainDetails(complainDetailRequest: ComplainDetailRequest): Observable<ComplainDetailResponse?>? {
+    fun complainDetails(complainDetailRequest: ComplainDetailRequest): Observable<ComplainDetailResponse> {
         return apiInterface.complainDetails(complainDetailRequest)
     }
 
     /**
      * This delegates to saarthiDetails; the repository name differs from the interface name.
      */
-    fun saarthiNotiDetails(saarthiRerquest: SaarthiRequest): Observable<SaarthiResponse?>? {
+    fun saarthiNotiDetails(saarthiRerquest: SaarthiRequest): Observable<SaarthiResponse> {
         return apiInterface.saarthiDetails(saarthiRerquest)
     }
 
-    fun requestSaarthi(saarthiRequestmodel: SaarthiRequestmodel): Observable<SaarthiResponseModel?>? {
+    fun requestSaarthi(saarthiRequestmodel: SaarthiRequestmodel): Observable<SaarthiResponseModel> {
         return apiInterface.requestsaarthi(saarthiRequestmodel)
     }
 
-    fun checkIn(checkInRequest: CheckInRequest): Observable<CheckInResponse?>? {
+    fun checkIn(checkInRequest: CheckInRequest): Observable<CheckInResponse> {
         return apiInterface.checkIn(checkInRequest)
     }
 
-    fun customerHistory(historyRequest: HistoryRequest): Observable<HistoryResponse?>? {
+    fun customerHistory(historyRequest: HistoryRequest): Observable<HistoryResponse> {
         return apiInterface.customerHistory(historyRequest)
     }
 
-    fun unitDetails(unitDetailRequest: UnitDetailRequest): Observable<UnitDetailsListResponse?>? {
+    fun unitDetails(unitDetailRequest: UnitDetailRequest): Observable<UnitDetailsListResponse> {
         return apiInterface.unitDetails(unitDetailRequest)
     }
 
-    fun individualUnitDetails(individualUnitRequest: IndividualUnitDetailRequest): Observable<IndividualResponse?>? {
+    fun individualUnitDetails(individualUnitRequest: IndividualUnitDetailRequest): Observable<IndividualResponse> {
         return apiInterface.individualUnitDetails(individualUnitRequest)
     }
 
-    fun unitHistory(unitHistoryRequest: UnitHistoryRequest): Observable<UnitHistoryResponse?>? {
+    fun unitHistory(unitHistoryRequest: UnitHistoryRequest): Observable<UnitHistoryResponse> {
         return apiInterface.unitHistory(unitHistoryRequest)
     }
 
-    fun serviceDetails(): Observable<ServiceReportResponse?>? {
+    fun serviceDetails(): Observable<ServiceReportResponse> {
         return apiInterface.serviceDetails()
     }
 
-    fun scheduleNotification(scheduleRequest: ScheduleNotificationRequest): Observable<BaseResponseModel?>? {
+    fun scheduleNotification(scheduleRequest: ScheduleNotificationRequest): Observable<BaseResponseModel> {
         return apiInterface.scheduleNotification(scheduleRequest)
     }
 
-    fun closeReport(reportCloseRequest: ReportCloseRequest?): Observable<ServiceReportModel?>? {
+    fun closeReport(reportCloseRequest: ReportCloseRequest?): Observable<ServiceReportModel> {
         return apiInterface.closeReport(reportCloseRequest)
     }
 
-    fun mapUnitList(): Observable<UnitsRequiredList?>? {
+    fun mapUnitList(): Observable<UnitsRequiredList> {
         return apiInterface.mapUnitList()
     }
 
-    fun editMap(unitEditRequest: UnitEditRequest): Observable<UnitEditResponse?>? {
+    fun editMap(unitEditRequest: UnitEditRequest): Observable<UnitEditResponse> {
         return apiInterface.editMap(unitEditRequest)
     }
 
@@ -148,7 +148,7 @@ class APIRepository {
      * This returns the raw ResponseBody rather than a parsed model. The subscriber has to read it
      * and close it to free the connection.
      */
-    fun deviceMapping(unitRequest: UnitRequest): Observable<ResponseBody?>? {
+    fun deviceMapping(unitRequest: UnitRequest): Observable<ResponseBody> {
         return apiInterface.deviceMapping(unitRequest)
     }
 
@@ -156,11 +156,11 @@ class APIRepository {
      * The endpoint's JSON is parsed as a top-level array, so Gson maps it straight to an
      * ArrayList.
      */
-    fun models(modelRequest: ModelRequest): Observable<ArrayList<ModelReponse?>?>? {
+    fun models(modelRequest: ModelRequest): Observable<ArrayList<ModelReponse?>> {
         return apiInterface.models(modelRequest)
     }
 
-    fun viewServiceReport(viewServiceRequest: ViewServiceRequest): Observable<ViewServiceResponse?>? {
+    fun viewServiceReport(viewServiceRequest: ViewServiceRequest): Observable<ViewServiceResponse> {
         return apiInterface.viewServiceReport(viewServiceRequest)
     }
 
@@ -168,14 +168,14 @@ class APIRepository {
      * Single-part overload that posts to upload-report-image. Despite the shared name, the
      * two-argument uploadImage posts to a different endpoint.
      */
-    fun uploadImage(image: MultipartBody.Part): Observable<NotesImageReposne?>? {
+    fun uploadImage(image: MultipartBody.Part): Observable<NotesImageReposne> {
         return apiInterface.uploadImage(image)
     }
 
     /**
      * The part's field name and media type come from the MultipartBody.Part the caller builds.
      */
-    fun uploadUnitImage(image: MultipartBody.Part): Observable<UnitImageReponse?>? {
+    fun uploadUnitImage(image: MultipartBody.Part): Observable<UnitImageReponse> {
         return apiInterface.uploadUnitImage(image)
     }
 
@@ -184,7 +184,7 @@ class APIRepository {
         complain_id: RequestBody,
         device_id: RequestBody,
         serviceId: RequestBody
-    ): Observable<AudioFileResponse?>? {
+    ): Observable<AudioFileResponse> {
         // Argument order matches the interface: file first, then the complain_id, device_id and
         // serviceId form parts. All three are RequestBody, so swapping them would still compile.
         return apiInterface.uploadAudio(file, complain_id, device_id, serviceId)
@@ -194,7 +194,7 @@ class APIRepository {
      * Each list element becomes its own part named "complain_id[]", encoded by the Gson converter
      * as JSON. For example, [3, 7] gives two parts with bodies 3 and 7. Null elements add no part.
      */
-    fun uploadImage(file: MultipartBody.Part, complain_id: List<Int?>): Observable<SignatureModel?>? {
+    fun uploadImage(file: MultipartBody.Part, complain_id: List<Int?>): Observable<SignatureModel> {
         return apiInterface.uploadImage(file, complain_id)
     }
 

@@ -65,8 +65,8 @@ class FirebaseNotificationService : FirebaseMessagingService() {
 
         if (toNotificationDetails) {
             var complain = Complain()
-            complain.userID = pushNotificationData.additionalData.customerId.toInt()
-            complain.complainID = pushNotificationData.additionalData.complainId
+            complain.UserID = pushNotificationData.additionalData.CustomerId.toInt()
+            complain.ComplainID = pushNotificationData.additionalData.ComplainId
             intent = Intent(this, NotificationDetailsActivity::class.java)
             intent.putExtra("complain", complain)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

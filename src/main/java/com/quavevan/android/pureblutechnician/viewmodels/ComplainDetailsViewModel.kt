@@ -52,7 +52,7 @@ fun init(
 ) {
 
     val context = view.context
-    complainViewModel.onLoad(context, complain.user_id, complain.complainID)
+    complainViewModel.onLoad(context, complain.user_id, complain.ComplainID)
 }
 
 class ComplainDetailsViewModel : BaseViewModel(), BackPressedListener {

@@ -121,13 +121,13 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
         watingforSiganture = view
         recycler = container
         view?.layoutManager = LinearLayoutManager(view?.context)
-        if (response.data.waitingForSignature.isNotEmpty()) {
+        if (response.data.WaitingForSignature.isNotEmpty()) {
             container?.visibility = View.VISIBLE
             showClose.set(true)
 
             waitingForSignatureAdapter =
                 WaitingForSignatureAdapter(
-                    ArrayList(response.data.waitingForSignature)
+                    ArrayList(response.data.WaitingForSignature)
                 )
 
             watingforSiganture?.adapter = waitingForSignatureAdapter
@@ -628,7 +628,7 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
      */
     fun clearAll() {
         clearCount()
-        waitingForSignatureAdapter.setClear(true)
+        waitingForSignatureAdapter.isClear = true
         complainIdListStatic?.clear()
         branchIDListStatic?.clear()
         waitingForSignatureAdapter.notifyDataSetChanged()

@@ -17,7 +17,7 @@ fun initHome(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setUpcomingContainer(container)
+  homeViewModel.upcomingContainer = container
   homeViewModel.setUpcomingComplain(view, response, container)
 }
 
@@ -28,7 +28,7 @@ fun initPast(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setPastContainer(container)
+  homeViewModel.pastContainer = container
   homeViewModel.setPastComplain(view, response, container)
 }
 
@@ -39,7 +39,7 @@ fun initNotification(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setNotiContainer(container)
+  homeViewModel.notiContainer = container
   homeViewModel.setNotificationComplain(view, response, container)
 }
 
@@ -50,7 +50,7 @@ fun initSaarthiNotification(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setNotiSarthiContainer(container)
+  homeViewModel.notiSarthiContainer = container
   homeViewModel.setSaarthiNotification(view, response, container)
 }
 
@@ -61,7 +61,7 @@ fun initPastSaarthi(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setPastSarthiContainer(container)
+  homeViewModel.pastSarthiContainer = container
   homeViewModel.setPastSaarthiComplain(view, response, container)
 }
 
@@ -72,7 +72,7 @@ fun initSignature(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setWaitingForSignatureContainer(container)
+  homeViewModel.waitingForSignatureContainer = container
   homeViewModel.setwaitingForSignature(view, response, container)
 }
 
@@ -83,6 +83,6 @@ fun initSignatureNew(
   response: ComplainResponse,
   container: View
 ) {
-  homeViewModel.setWaitingForSignatureContainer(container)
+  homeViewModel.waitingForSignatureContainer = container
   homeViewModel.setwaitingForSignatureNew(view, response, container)
 }

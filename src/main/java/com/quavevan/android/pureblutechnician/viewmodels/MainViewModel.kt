@@ -100,7 +100,7 @@ class MainViewModel : BaseViewModel() {
                     // Only prompt when there is a pending complain and no dialog is already on screen
                     if (response?.data != null && (MainActivity.alertDialog == null || MainActivity.alertDialog?.isShowing == false)) {
                         val message =
-                            "${response.data.customerName}'s complain ${response.data.complainID} not closed yet first closed that then move ahed"
+                            "${response.data.CustomerName}'s complain ${response.data.ComplainID} not closed yet first closed that then move ahed"
                         MainActivity.alertDialogBuilder?.setTitle("CLOSED YOUR COMPLAIN")
                         MainActivity.alertDialogBuilder?.setMessage(message)
                         MainActivity.alertDialogBuilder?.setCancelable(false)

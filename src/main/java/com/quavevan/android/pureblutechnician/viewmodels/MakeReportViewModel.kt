@@ -100,7 +100,7 @@ class MakeReportViewModel : BaseViewModel(), BackPressedListener, ImageResult {
     fun selectReport(view: View, isChecked: Boolean, serviceReportChildData: ServiceReportChildData) {
         // The flag is stored on the item itself, so the row keeps its state when the adapter
         // rebinds it.
-        serviceReportChildData.checked = isChecked
+        serviceReportChildData.isChecked = isChecked
 
         if (isChecked) {
             reportList.add(serviceReportChildData)
@@ -288,7 +288,7 @@ fun initMakeReport(
     // preselected items, and the shared list is reset.
     if (selectedChildData.isEmpty()) {
         for (data in serviceReportParentData.data) {
-            data.checked = false
+            data.isChecked = false
         }
         view.adapter = MakeReportAdapter(
             serviceReportParentData.data,

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationDetailsViewModelKt")
+
 package com.quavevan.android.pureblutechnician.viewmodels
 
 import android.view.View
@@ -15,8 +17,8 @@ import com.quavevan.android.pureblutechnician.models.Complain
 fun initNoti(view: View, nitiDetailsVM: NotificationDetailsViewModel, complain: Complain) {
     nitiDetailsVM.onLoad(
         view.context,
-        complain.userID,
-        complain.complainID
+        complain.UserID,
+        complain.ComplainID
     )
 }
 
@@ -25,5 +27,5 @@ fun initNoti(view: View, nitiDetailsVM: NotificationDetailsViewModel, complain: 
  */
 @BindingAdapter(value = ["loadSaarthi", "complainSaarthi"], requireAll = true)
 fun loadSaarthi(view: RecyclerView, nitiDetailsVM: NotificationDetailsViewModel, complain: Complain) {
-    nitiDetailsVM.onLoadSaarthi(view, complain.userID, complain.complainID, complain.saarthi)
+    nitiDetailsVM.onLoadSaarthi(view, complain.UserID, complain.ComplainID, complain.Saarthi)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UnitDetailsListViewModelKt")
+
 package com.quavevan.android.pureblutechnician.viewmodels
 
 import androidx.databinding.BindingAdapter

@@ -70,7 +70,7 @@ class UpcomingComplainViewModel : BaseViewModel() {
         )
         val request = ComplainDetailRequest(
             complain.user_id,
-            complain.complainID,
+            complain.ComplainID,
             user.id
         )
         APIRepository().complainDetails(request)

@@ -178,6 +178,6 @@ class ComplainDetailsActivity : BaseActivity<ActivityComplainDetailsBinding, Com
      */
     override fun onResume() {
         super.onResume()
-        mViewModel?.onLoad(this,complain.getUser_id(),complain.getComplainID())
+        mViewModel?.onLoad(this,complain.user_id,complain.ComplainID)
     }
 }

@@ -42,12 +42,12 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
         val complain = intent.getSerializableExtra("complainDetails") as ComplainDetailData
         // A required-signature value of 1 ticks the box and records 1. Any other value unticks it
         // and records 0.
-        if(complain.getComplain().getRequired_signature() == 1){
+        if(complain.complain.required_signature == 1){
             mBinding?.checkboxItem?.setChecked(true)
-            CreateReportViewModel.setCheckBoxSignatureReq(1)
+            mViewModel!!.checkBoxSignatureReq = 1
         }else{
             mBinding?.checkboxItem?.setChecked(false)
-            CreateReportViewModel.setCheckBoxSignatureReq(0)
+            mViewModel!!.checkBoxSignatureReq = 0
         }
         mBinding?.setVariable(
             60,

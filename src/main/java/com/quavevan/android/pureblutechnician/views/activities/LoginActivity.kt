@@ -13,7 +13,6 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),ViewListener {
     override fun onPermissionsGranted(requestCode: Int) {
-        TODO("not implemented")
     }
 
     override fun onEvent() {

@@ -30,7 +30,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
     var drawerLayout: DrawerLayout? = null
 
     override fun onPermissionsGranted(requestCode: Int) {
-        TODO("not implemented")
     }
 
     override fun getViewModel(): MainViewModel {
@@ -54,15 +53,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
             )
         }
         // binding variable id of the logged-in user
-        getMBinding()?.setVariable(77, getUser())
+        mBinding?.setVariable(77, getUserData())
         // The drawer setup runs after initBinding, because it reads the toolbar and drawer layout
         // from the binding.
         initNavDrawer()
     }
 
     private fun initNavDrawer() {
-        val toolbar = getMBinding()?.toolBar
-        drawerLayout = getMBinding()?.drawerLayout
+        val toolbar = mBinding?.toolBar
+        drawerLayout = mBinding?.drawerLayout
 
         setSupportActionBar(toolbar)
         var actionbar = supportActionBar
@@ -83,7 +82,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
     /**
      * Reads the logged-in user stored as JSON under Constant.USER_DATA.
      */
-    private fun getUser(): User {
+    private fun getUserData(): User {
         return Gson().fromJson(
             PreferanceRepository.getString(Constant.USER_DATA),
             User::class.java
@@ -114,6 +113,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
         super.onResume()
         // Complains are reloaded on every resume, so returning from another screen refreshes the
         // list in frameLayout.
-        getMViewModel()?.complain(getMBinding()?.frameLayout as View, getMBinding()!!.swipeRefresh, false, HomeFragment())
+        mViewModel?.complain(mBinding?.frameLayout as View, mBinding!!.swipeRefresh, false, HomeFragment())
     }
 }

@@ -41,23 +41,23 @@ class MakeReportActivity : BaseActivity<ActivityMakeReportBinding, MakeReportVie
             for (dataZero in data.data) {
                 for (dataOne in dataArray) {
                     if (dataOne.title == dataZero.title) {
-                        dataZero.checked = true
+                        dataZero.isChecked = true
                     }
                 }
             }
         }
-        getMBinding()?.setVariable(55, data)
-        getMBinding()?.setVariable(64, value)
+        mBinding?.setVariable(55, data)
+        mBinding?.setVariable(64, value)
         // Variable 9 always gets a list. It is empty when no selection was passed or the selection
         // was empty.
         when (dataArray != null && dataArray.isNotEmpty()) {
             true -> {
 
-                getMBinding()?.setVariable(9, dataArray)
+                mBinding?.setVariable(9, dataArray)
             }
 
             else -> {
-                getMBinding()?.setVariable(9, ArrayList<ServiceReportChildData>())
+                mBinding?.setVariable(9, ArrayList<ServiceReportChildData>())
 
             }
         }

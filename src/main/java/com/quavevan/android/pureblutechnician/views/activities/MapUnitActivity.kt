@@ -80,8 +80,8 @@ class MapUnitActivity : BaseActivity<ActivityMapUnitBinding, MapUnitViewModel>()
             isMapped = true
         }
 
-        getMBinding()?.setVariable(14, complainDetailData)
-        getMBinding()?.setVariable(33, isMapped)
+        mBinding?.setVariable(14, complainDetailData)
+        mBinding?.setVariable(33, isMapped)
     }
 
     override fun getBindingVariable() = 38
@@ -92,14 +92,14 @@ class MapUnitActivity : BaseActivity<ActivityMapUnitBinding, MapUnitViewModel>()
         if (result == RESULT_CANCELED) {
             return
         } else if (request == 1 && result == RESULT_OK) {
-            var path = getMViewModel()?.mCurrentPhotoPath
+            var path = mViewModel?.mCurrentPhotoPath
             val uri = Uri.parse(path)
             val file: File = File(uri.path)
             var inputStream: FileInputStream? = null
             try {
                 inputStream = FileInputStream(file)
                 // The view model must implement ImageResult, or this cast throws.
-                val imageResult: ImageResult = getMViewModel() as ImageResult
+                val imageResult: ImageResult = mViewModel as ImageResult
                 val bitmap = BitmapFactory.decodeStream(inputStream)
                 imageResult.onImageResult(file, bitmap, this)
             } catch (e: FileNotFoundException) {
@@ -114,10 +114,10 @@ class MapUnitActivity : BaseActivity<ActivityMapUnitBinding, MapUnitViewModel>()
             // yields no row.
             var file: File =
                 File(if (selectedImageUri != null) getPath(this, selectedImageUri) else null)
-            val imageResult: ImageResult = getMViewModel() as ImageResult
+            val imageResult: ImageResult = mViewModel as ImageResult
             imageResult.onImageResult(file, bitmap, this)
         } else if (result == Constant.RESULT_CODE) {
-            val resultListener = getMViewModel() as ActivityResultListener
+            val resultListener = mViewModel as ActivityResultListener
             var dataUnite: AttachUnits =
                 data?.getSerializableExtra(
                     "attachUnits"

@@ -56,11 +56,11 @@ class SaarthiComplainDetailsActivity :
         // during creation. This replaces the empty default before onResume reads its ids.
         complain=getIntent().getSerializableExtra("complain") as Complain
         val kind=getIntent().getStringExtra("from");
-        getMBinding()?.setVariable(11, complain)
-        getMBinding()?.setVariable(28,kind)
+        mBinding?.setVariable(11, complain)
+        mBinding?.setVariable(28,kind)
         // Evaluated once at creation: true when the GPS provider is off. Enabling GPS later does
         // not update this binding value.
-        getMBinding()?.setVariable(32,noLocation())
+        mBinding?.setVariable(32,noLocation())
 
     }
     override fun onEvent() {
@@ -68,7 +68,7 @@ class SaarthiComplainDetailsActivity :
     }
 
     override fun onBackPressed() {
-        (getMViewModel() as BackPressedListener).backpressed(this)
+        (mViewModel as BackPressedListener).backpressed(this)
     }
     fun noLocation():Boolean
     {
@@ -78,7 +78,7 @@ class SaarthiComplainDetailsActivity :
         super.onResume()
         // Runs on every resume, so the details are reloaded after returning from another screen or
         // from the settings dialog.
-        getMViewModel()?.onLoad(this, complain.user_id,complain.complainID)
+        mViewModel?.onLoad(this, complain.user_id,complain.ComplainID)
     }
 
     override fun onConnected(p0: Bundle?) {
@@ -122,7 +122,7 @@ class SaarthiComplainDetailsActivity :
     }
     override fun onRefreshComplaint(any: Any) {
         // Callers must pass a ComplainDetailData; any other type throws ClassCastException.
-        getMBinding()?.setVariable(13, (any) as ComplainDetailData)
+        mBinding?.setVariable(13, (any) as ComplainDetailData)
     }
     override fun onConnectionFailed(p0: ConnectionResult) {
         TODO("not implemented")

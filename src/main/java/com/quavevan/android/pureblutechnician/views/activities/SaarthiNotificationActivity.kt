@@ -33,7 +33,7 @@ class SaarthiNotificationActivity : BaseActivity<ActivitySaarthiNotificationBind
         // The intent must carry a Serializable Complain under "complain", or the cast throws
         // during creation.
         val complain=getIntent().getSerializableExtra("complain") as Complain
-        getMBinding()?.setVariable(16, complain)
+        mBinding?.setVariable(16, complain)
     }
     override fun onEvent() {
         finish()
@@ -43,11 +43,11 @@ class SaarthiNotificationActivity : BaseActivity<ActivitySaarthiNotificationBind
      * back handling is not called here.
      */
     override fun onBackPressed() {
-        (getMViewModel() as BackPressedListener).backpressed(this)
+        (mViewModel as BackPressedListener).backpressed(this)
     }
     override fun onRefreshComplaint(any: Any) {
         // Callers must pass a ComplainDetailUser; any other type throws ClassCastException.
-        getMBinding()?.setVariable(57,(any) as ComplainDetailUser)
+        mBinding?.setVariable(57,(any) as ComplainDetailUser)
     }
 
     /**

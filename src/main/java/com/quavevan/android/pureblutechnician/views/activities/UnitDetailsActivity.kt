@@ -21,8 +21,8 @@ class UnitDetailsActivity : BaseActivity<ActivityUnitDetailsBinding, UnitDetails
         // included; a missing extra makes the cast throw.
         val unit=getIntent().getSerializableExtra("unitDetail") as UnitDetailData
         val unitDetail=getIntent().getSerializableExtra("comaplainDetail") as ComplainDetail
-        getMBinding()?.setVariable(65,unit)
-        getMBinding()?.setVariable(10,unitDetail)
+        mBinding?.setVariable(65,unit)
+        mBinding?.setVariable(10,unitDetail)
     }
 
     override fun onEvent() {
@@ -37,6 +37,6 @@ class UnitDetailsActivity : BaseActivity<ActivityUnitDetailsBinding, UnitDetails
         // Callers must pass an IndividualUnitDetails; any other type throws ClassCastException.
         val indivUnit=any as IndividualUnitDetails
 
-        getMBinding()?.setVariable(54,indivUnit)
+        mBinding?.setVariable(54,indivUnit)
     }
 }

@@ -23,7 +23,7 @@ class UnitDetailsListActivity : BaseActivity<ActivityUnitDetailsListBinding, Uni
         // The intent must carry a Serializable ComplainDetail under "complainDetail", or the cast
         // throws during creation.
         val complainDetail=getIntent().getSerializableExtra("complainDetail") as ComplainDetail
-        getMBinding()?.setVariable(12,complainDetail)
+        mBinding?.setVariable(12,complainDetail)
     }
 
     override fun onEvent() {

@@ -20,10 +20,10 @@ class UnitHistoryActivity  : BaseActivity<ActivityUnitHistoryBinding, UnitHistor
         // creation.
         val unitDetails=getIntent().getSerializableExtra("responseDetails") as IndividualUnitDetails
         val complainDetail=getIntent().getSerializableExtra("complainDetails") as ComplainDetail
-        getMBinding()?.setVariable(31,unitDetails)
+        mBinding?.setVariable(31,unitDetails)
        // Unlike the unit details, the complaint goes into the view model's observable field rather
        // than a binding variable. Without a view model the call is skipped.
-       getMViewModel()?.getComplain()?.set(complainDetail)
+       mViewModel?.complain?.set(complainDetail)
 
     }
 

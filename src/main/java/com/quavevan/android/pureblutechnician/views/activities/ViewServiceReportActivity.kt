@@ -20,7 +20,7 @@ class ViewServiceReportActivity : BaseActivity<ActivityViewServiceReportBinding,
         // Here "complainDetails" must hold a ComplainDetailData, not the ComplainDetail that the
         // history screen reads under the same key.
         val complainDetail=getIntent().getSerializableExtra("complainDetails") as ComplainDetailData
-        getMBinding()?.setVariable(12,complainDetail)
+        mBinding?.setVariable(12,complainDetail)
     }
 
     override fun onEvent() {

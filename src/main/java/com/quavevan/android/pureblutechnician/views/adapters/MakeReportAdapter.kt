@@ -49,7 +49,7 @@ init {
     fun filter(text: String?) {
         var  text=text
         // A null text throws here through the !!.
-        text=text!!.toLowerCase(Locale.getDefault())
+        text=text!!.lowercase(Locale.getDefault())
         data.clear()
         if (text.length == 0) {
             data.addAll(allData)
@@ -57,7 +57,7 @@ init {
         else
         {
             for (wp in allData) {
-                if (wp.title.toLowerCase().contains(text.toLowerCase())) {
+                if (wp.title.lowercase().contains(text.lowercase())) {
                     data.add(wp)
 
                 }

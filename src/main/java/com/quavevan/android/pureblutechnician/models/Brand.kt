@@ -5,11 +5,7 @@ import java.io.Serializable
 /**
  * There are no key annotations, so renaming a property changes which key it maps to.
  */
-class UnitDetailBrand : Serializable {
-    val brand: String = ""
+class Brand : Serializable {
+    var brand: String = ""
     var id = 0
-        /**
-         * Only this class or reflection, such as during parsing, can assign id.
-         */
-        private set
 }

@@ -1,0 +1,5 @@
+package com.quavevan.android.pureblutechnician.models
+
+import java.io.Serializable
+
+class MachineType : Serializable

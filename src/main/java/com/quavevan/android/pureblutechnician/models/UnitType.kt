@@ -1,0 +1,7 @@
+package com.quavevan.android.pureblutechnician.models
+
+import java.io.Serializable
+
+class UnitType : Serializable {
+    var name = ""
+}
