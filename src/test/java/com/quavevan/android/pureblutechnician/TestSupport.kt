@@ -1,0 +1,31 @@
+package com.quavevan.android.pureblutechnician
+
+import android.os.Looper
+import com.quavevan.android.pureblutechnician.common.Constant
+import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stores a technician of the stand-in's data file as the logged-in user, with its pre-issued token,
+ * as a verified login does (LoginViewModel.checkOtp).
+ */
+fun logInAs(technicianId: Int = 101) {
+    val state = Backend.fresh().state()
+    val user = state.getAsJsonArray("technicians").map { it.asJsonObject }.first { it["id"].asInt == technicianId }
+    val token = state.getAsJsonObject("tokens").entrySet().first { it.value.asInt == technicianId }.key
+    PreferanceRepository.setString(Constant.USER_DATA, user.toString())
+    PreferanceRepository.setString(Constant.TOKEN, token)
+    PreferanceRepository.setBoolean(Constant.IS_LOGGED_IN, true)
+}
+
+/** Runs the main looper until the condition holds, while the app's I/O threads answer. */
+fun idleUntil(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+}
