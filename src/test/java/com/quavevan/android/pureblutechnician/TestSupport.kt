@@ -3,7 +3,9 @@ package com.quavevan.android.pureblutechnician
 import android.os.Looper
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,4 +30,12 @@ fun idleUntil(what: String, condition: () -> Boolean) {
         Thread.sleep(20)
     }
     fail("timed out waiting for $what")
+}
+
+/**
+ * Starts the content providers of the manifest that the app relies on (Picasso.get() needs its
+ * PicassoProvider), as Android does before the app runs; Robolectric does not.
+ */
+fun startManifestProviders() {
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
 }
