@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.quavevan.android.pureblutechnician.common.Constant
@@ -51,6 +52,11 @@ class LoginActivityTest {
         screen.root.findViewsWithText(buttons, "Get OTP", View.FIND_VIEWS_WITH_TEXT)
         buttons.single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun pressBackKey() {
+        login.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        login.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
     }
 
     private fun issuedCode(number: String): String? =
@@ -163,11 +169,11 @@ class LoginActivityTest {
 
         getOtp("+91", "9876543210")
         atStep2("9876543210")
-        login.onBackPressed()
+        pressBackKey()
         shadowOf(Looper.getMainLooper()).idle()
         atStep1()
 
-        login.onBackPressed()
+        pressBackKey()
         assertTrue(login.isFinishing)
     }
 
