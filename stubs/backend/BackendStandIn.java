@@ -201,7 +201,7 @@ public class BackendStandIn {
             JsonObject c = e.getAsJsonObject();
             if (num(c, "technician_id") == tech && num(c, "status_id") == 3) return obj("status", "success", "message", "", "data", row(c, tech));
         }
-        return error("No complaint left open");
+        return obj("status", "success", "message", "No complaint left open", "data", null);
     }
 
     private JsonObject dashboard(int tech) {
