@@ -9,6 +9,7 @@ import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.GravityCompat
+import androidx.databinding.Observable
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.google.gson.Gson
@@ -57,6 +58,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
         // The drawer setup runs after initBinding, because it reads the toolbar and drawer layout
         // from the binding.
         initNavDrawer()
+        // A complaint left open, as alertComplain answers it, is also posted as a notification.
+        mViewModel?.responseComplainPending?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                mViewModel?.responseComplainPending?.get()?.let { if (it.data != null) mViewModel?.pushNotification(this@MainActivity, it) }
+            }
+        })
     }
 
     private fun initNavDrawer() {
@@ -114,5 +121,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
         // Complains are reloaded on every resume, so returning from another screen refreshes the
         // list in frameLayout.
         mViewModel?.complain(mBinding?.frameLayout as View, mBinding!!.swipeRefresh, false, HomeFragment())
+        // ...and asks whether a complaint was left open, which then holds the screen with its alert.
+        mViewModel?.alertComplain(mBinding?.frameLayout as View, mBinding!!.swipeRefresh, false, HomeFragment())
     }
 }
