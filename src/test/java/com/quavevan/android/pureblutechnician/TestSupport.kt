@@ -3,8 +3,11 @@ package com.quavevan.android.pureblutechnician
 import android.os.Looper
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Stores a technician of the stand-in's data file as the logged-in user, with its pre-issued token,
@@ -17,6 +20,10 @@ fun logInAs(technicianId: Int = 101) {
     PreferanceRepository.setString(Constant.USER_DATA, user.toString())
     PreferanceRepository.setString(Constant.TOKEN, token)
     PreferanceRepository.setBoolean(Constant.IS_LOGGED_IN, true)
+    // What the host lacks for the dashboard: Picasso's provider (a device installs it from the merged
+    // manifest) and a length for the open-complaint alert's sound.
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 }
 
 /** Runs the main looper until the condition holds, while the app's I/O threads answer. */
