@@ -2,7 +2,6 @@ package com.quavevan.android.pureblutechnician
 
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Looper.getMainLooper
 import android.view.View
@@ -54,7 +53,11 @@ class DashboardTest {
     }
 
     @After
-    fun tearDown() = RxJavaPlugins.reset()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        MainActivity.alertDialog = null
+        MainActivity.alertDialogBuilder = null
+    }
 
     @Test
     fun loadsTheSectionsAndTheDrawerHeaderAndHidesAnEmptySection() {

@@ -40,7 +40,11 @@ class WaitingForSignatureTest {
     }
 
     @After
-    fun tearDown() = RxJavaPlugins.reset()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        MainActivity.alertDialog = null
+        MainActivity.alertDialogBuilder = null
+    }
 
     @Test
     fun aLongPressSelectsOrDeselectsAComplaintAndTheButtonCountsThem() {
