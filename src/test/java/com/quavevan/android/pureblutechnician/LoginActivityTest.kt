@@ -37,7 +37,7 @@ class LoginActivityTest {
     private fun fromLauncher() {
         Backend.fresh()
         PreferanceRepository.logout()
-        startManifestProviders()
+        prepareHost()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()

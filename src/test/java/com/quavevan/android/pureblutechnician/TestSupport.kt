@@ -20,10 +20,7 @@ fun logInAs(technicianId: Int = 101) {
     PreferanceRepository.setString(Constant.USER_DATA, user.toString())
     PreferanceRepository.setString(Constant.TOKEN, token)
     PreferanceRepository.setBoolean(Constant.IS_LOGGED_IN, true)
-    // What the host lacks for the dashboard: Picasso's provider (a device installs it from the merged
-    // manifest) and a length for the open-complaint alert's sound.
-    Robolectric.setupContentProvider(PicassoProvider::class.java)
-    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+    prepareHost()
 }
 
 /** Runs the main looper until the condition holds, while the app's I/O threads answer. */
@@ -38,9 +35,10 @@ fun idleUntil(what: String, condition: () -> Boolean) {
 }
 
 /**
- * Starts the content providers of the manifest that the app relies on (Picasso.get() needs its
- * PicassoProvider), as Android does before the app runs; Robolectric does not.
+ * What the host lacks for the dashboard: Picasso's provider, which Android starts from the manifest
+ * before the app runs (Robolectric does not), and a length for the open-complaint alert's sound.
  */
-fun startManifestProviders() {
+fun prepareHost() {
     Robolectric.setupContentProvider(PicassoProvider::class.java)
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 }
