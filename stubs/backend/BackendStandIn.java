@@ -258,7 +258,7 @@ public class BackendStandIn {
                 "branch_address1", str(br, "branch_address1"), "branch_address2", str(br, "branch_address2"), "branch_address3", str(br, "branch_address3"),
                 "branch_zip", str(br, "branch_zip"), "branch_conatct1", str(br, "branch_conatct1"), "current_time", LocalTime.now().format(CLOCK));
         JsonObject data = obj("checkin", num(c, "status_id") == 3, "user", person(cu), "complain", detail);
-        if (!str(c, "amc_code").isEmpty()) data.add("amcdetails", obj("amc_code", str(c, "amc_code")));
+        data.add("amcdetails", str(c, "amc_code").isEmpty() ? null : obj("amc_code", str(c, "amc_code")));
         return obj("status", "success", "message", "", "data", data);
     }
 

@@ -1,0 +1,44 @@
+package com.quavevan.android.pureblutechnician
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavevan.android.pureblutechnician.models.Complain
+import com.quavevan.android.pureblutechnician.views.activities.MainActivity
+import com.quavevan.android.pureblutechnician.views.adapters.BaseAdapter
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Opens the detail screens as the app does: from a row of technician 101's dashboard, against a fresh stand-in. */
+object DetailsScreens {
+    /** Clicks the row of [complainId] in the dashboard list that [adapter] fills and returns the intent it starts. */
+    fun dashboardRow(adapter: Class<out BaseAdapter<*>>, complainId: Int): Intent {
+        logInAs(101)
+        // The platform starts the providers of the merged manifest; Robolectric does not, and the drawer's photo needs Picasso's.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var row: View? = null
+        idleUntil("dashboard row $complainId") { row = rowOf(main.window.decorView, adapter, complainId); row != null }
+        row!!.performClick()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    inline fun <reified A : Activity> start(intent: Intent): A = Robolectric.buildActivity(A::class.java, intent).setup().get()
+
+    /** The text view of this screen that shows exactly [text]. */
+    fun Activity.textView(text: String): TextView =
+        views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: error("no view shows \"$text\"")
+
+    fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun rowOf(root: View, adapter: Class<*>, complainId: Int): View? {
+        val list = views(root).filterIsInstance<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) } ?: return null
+        val rows = list.adapter as BaseAdapter<*>
+        val position = (0 until rows.itemCount).first { (rows.getAnyForPosition(it) as Complain).ComplainID == complainId }
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+}
