@@ -125,7 +125,6 @@ class SaarthiComplainDetailsActivity :
         mBinding?.setVariable(13, (any) as ComplainDetailData)
     }
     override fun onConnectionFailed(p0: ConnectionResult) {
-        TODO("not implemented")
     }
 
     override fun onLocationChanged(p0: Location) {
