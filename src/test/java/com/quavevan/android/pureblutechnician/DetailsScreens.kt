@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavevan.android.pureblutechnician.models.Complain
 import com.quavevan.android.pureblutechnician.views.activities.MainActivity
 import com.quavevan.android.pureblutechnician.views.adapters.BaseAdapter
-import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -18,8 +17,6 @@ object DetailsScreens {
     /** Clicks the row of [complainId] in the dashboard list that [adapter] fills and returns the intent it starts. */
     fun dashboardRow(adapter: Class<out BaseAdapter<*>>, complainId: Int): Intent {
         logInAs(101)
-        // The platform starts the providers of the merged manifest; Robolectric does not, and the drawer's photo needs Picasso's.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
         idleUntil("dashboard row $complainId") { row = rowOf(main.window.decorView, adapter, complainId); row != null }
