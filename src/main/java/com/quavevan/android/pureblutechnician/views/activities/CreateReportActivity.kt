@@ -44,10 +44,10 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
         // and records 0.
         if(complain.complain.required_signature == 1){
             mBinding?.checkboxItem?.setChecked(true)
-            mViewModel!!.checkBoxSignatureReq = 1
+            CreateReportViewModel.checkBoxSignatureReq = 1
         }else{
             mBinding?.checkboxItem?.setChecked(false)
-            mViewModel!!.checkBoxSignatureReq = 0
+            CreateReportViewModel.checkBoxSignatureReq = 0
         }
         mBinding?.setVariable(
             60,
