@@ -28,7 +28,9 @@ public class TagView extends RelativeLayout {
         super(context, attrs);
     }
 
+    /** Like the library's addTags(List): the given tags replace those shown. */
     public void addTags(ArrayList<Tag> newTags) {
+        tags.clear();
         tags.addAll(newTags);
         drawTags();
     }

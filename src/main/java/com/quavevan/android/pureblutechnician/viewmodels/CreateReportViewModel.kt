@@ -287,7 +287,7 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
 
 
     /**
-     * Appends tags to the view and wires deletion to keep arrlist and the request in sync. With no
+     * Replaces the view's tags and wires deletion to keep arrlist and the request in sync. With no
      * tags nothing is added or wired, but the Close visibility is still rechecked.
      */
     fun setTags(view: TagView?, tags: ArrayList<Tag>, arrlist: ArrayList<ServiceReportChildData>?, title: String) {
