@@ -3,8 +3,11 @@ package com.quavevan.android.pureblutechnician
 import android.os.Looper
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Stores a technician of the stand-in's data file as the logged-in user, with its pre-issued token,
@@ -17,6 +20,7 @@ fun logInAs(technicianId: Int = 101) {
     PreferanceRepository.setString(Constant.USER_DATA, user.toString())
     PreferanceRepository.setString(Constant.TOKEN, token)
     PreferanceRepository.setBoolean(Constant.IS_LOGGED_IN, true)
+    prepareHost()
 }
 
 /** Runs the main looper until the condition holds, while the app's I/O threads answer. */
@@ -28,4 +32,13 @@ fun idleUntil(what: String, condition: () -> Boolean) {
         Thread.sleep(20)
     }
     fail("timed out waiting for $what")
+}
+
+/**
+ * What the host lacks for the dashboard: Picasso's provider, which Android starts from the manifest
+ * before the app runs (Robolectric does not), and a length for the open-complaint alert's sound.
+ */
+fun prepareHost() {
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 }
