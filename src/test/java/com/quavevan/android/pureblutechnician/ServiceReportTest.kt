@@ -22,7 +22,6 @@ import com.quavevan.android.pureblutechnician.views.activities.CreateReportActiv
 import com.quavevan.android.pureblutechnician.views.activities.MakeReportActivity
 import com.quavevan.android.pureblutechnician.views.activities.NotesActivity
 import com.quavevan.android.pureblutechnician.views.activities.RecordAudioActivity
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,8 +87,6 @@ class ServiceReportTest {
     /** Complaint details of a complaint as the dashboard opens it, then its Service Report button. */
     private fun openReport(complainId: Int = 504, userId: Int = 202, checkIn: Boolean = false): CreateReportActivity {
         logInAs(101)
-        // A device starts the providers of the merged manifest; the note's photo rows need Picasso's.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val complain = Complain().apply { ComplainID = complainId; user_id = userId; UserID = userId }
         val intent = Intent(app, ComplainDetailsActivity::class.java).putExtra("complain", complain).putExtra("from", "HomeUpcoming")
         val details = Robolectric.buildActivity(ComplainDetailsActivity::class.java, intent).setup().get()
