@@ -66,9 +66,10 @@ class MapUnitActivity : BaseActivity<ActivityMapUnitBinding, MapUnitViewModel>()
         )
         recyclerview = findViewById(R.id.recUnites)
         recyclerview?.layoutManager = LinearLayoutManager(this)
-        // The adapter is given unitRequestArray, and units added to it later are followed by
+        // The adapter is given the view model's unitRequestArray, the list that submit sends, so a
+        // unit deleted in the list is not sent; units added to it later are followed by
         // notifyDataSetChanged.
-        adapter = AddAttchedUnitAdapter(unitRequestArray, MapUnitViewModel())
+        adapter = AddAttchedUnitAdapter(mViewModel!!.unitRequestArray, mViewModel!!)
         recyclerview?.adapter = adapter
         val complainDetailData = intent.getSerializableExtra("complainDetails") as ComplainDetailData
         // the button is shown only while the complain is not mapped yet
