@@ -39,7 +39,7 @@ import java.io.File
 @Config(qualifiers = "h1200dp")
 class MapUnitTest {
     @Before
-    fun setUp() = unitsSetUp()
+    fun setUp() = logInAs(101)
 
     /** 520: a checked-in complaint whose unit (405) is not mapped yet; 504: one whose unit is mapped. */
     private fun mapScreen(complaint: Int = 520): MapUnitActivity {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UnitDetailsTest {
     @Before
-    fun setUp() = unitsSetUp()
+    fun setUp() = logInAs(101)
 
     private fun unitList(complaint: Int): UnitDetailsListActivity {
         val details = complaintScreen(complaint)

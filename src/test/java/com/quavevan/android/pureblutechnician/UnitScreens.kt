@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevan.android.pureblutechnician.models.Complain
 import com.quavevan.android.pureblutechnician.views.activities.ComplainDetailsActivity
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,12 +16,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** Screen helpers for the unit screens' tests: find views by text or hint, follow the screen a tap opened. */
-
-/** Logs in as 101 and creates Picasso's provider, which a real build's merged manifest starts with the app. */
-fun unitsSetUp() {
-    logInAs(101)
-    Robolectric.setupContentProvider(PicassoProvider::class.java)
-}
 
 fun View.all(): List<View> = if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
 
