@@ -20,14 +20,11 @@ import com.quavevan.android.pureblutechnician.views.activities.NotificationDetai
 import com.quavevan.android.pureblutechnician.views.activities.SaarthiNotificationActivity
 import com.quavevan.android.pureblutechnician.views.fragments.HomeFragment
 import com.quavevan.android.pureblutechnician.views.fragments.UpcomingComplainFragment
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,21 +40,8 @@ import java.util.Date
 /** The dashboard (JOBS.md S3-S5, S22), started as Splash starts it once a technician is logged in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    @Before
-    fun setUp() {
-        // The app's requests run where they are subscribed, so the dashboard's three requests have
-        // answered, in order, once the main looper is idle.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        MainActivity.alertDialog = null
-        MainActivity.alertDialogBuilder = null
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        MainActivity.alertDialog = null
-        MainActivity.alertDialogBuilder = null
-    }
+    @get:Rule
+    val dashboard = DashboardRule()
 
     @Test
     fun loadsTheSectionsAndTheDrawerHeaderAndHidesAnEmptySection() {

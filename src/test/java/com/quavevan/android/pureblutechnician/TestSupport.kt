@@ -4,7 +4,11 @@ import android.os.Looper
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
 import com.squareup.picasso.PicassoProvider
+import com.quavevan.android.pureblutechnician.views.activities.MainActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -41,4 +45,23 @@ fun idleUntil(what: String, condition: () -> Boolean) {
 fun prepareHost() {
     Robolectric.setupContentProvider(PicassoProvider::class.java)
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+}
+
+/**
+ * For dashboard tests: the app's requests run where they are subscribed, so the dashboard's three
+ * requests have answered, in order, once the main looper is idle; the alert dialog that MainActivity
+ * keeps in static fields is cleared before and after each test.
+ */
+class DashboardRule : ExternalResource() {
+    override fun before() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        MainActivity.alertDialog = null
+        MainActivity.alertDialogBuilder = null
+    }
+
+    override fun after() {
+        RxJavaPlugins.reset()
+        MainActivity.alertDialog = null
+        MainActivity.alertDialogBuilder = null
+    }
 }

@@ -10,13 +10,10 @@ import com.github.gcacace.signaturepad.views.SignaturePad
 import com.quavevan.android.pureblutechnician.viewmodels.HomeViewModel
 import com.quavevan.android.pureblutechnician.views.activities.MainActivity
 import com.quavevan.android.pureblutechnician.views.fragments.HomeFragment
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,20 +28,8 @@ class WaitingForSignatureTest {
     private val cream = 0xFFFFF3C4.toInt()
     private val white = 0xFFFFFFFF.toInt()
 
-    @Before
-    fun setUp() {
-        // The app's requests run where they are subscribed; their answers wait for the main looper.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        MainActivity.alertDialog = null
-        MainActivity.alertDialogBuilder = null
-    }
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        MainActivity.alertDialog = null
-        MainActivity.alertDialogBuilder = null
-    }
+    @get:Rule
+    val dashboard = DashboardRule()
 
     @Test
     fun aLongPressSelectsOrDeselectsAComplaintAndTheButtonCountsThem() {
