@@ -128,6 +128,9 @@ class LoginActivityTest {
             assertEquals(number, user.contact)
             assertEquals(user.id, state.getAsJsonObject("tokens")[PreferanceRepository.getString(Constant.TOKEN)].asInt)
             assertTrue(PreferanceRepository.getBolean(Constant.IS_LOGGED_IN))
+            idleUntil("the device to be recorded for ${user.id}") {
+                Backend.standIn.state().getAsJsonObject("mobile_devices").has(user.id.toString())
+            }
             idleUntil("the dialog to close") { !ShadowDialog.getLatestDialog().isShowing }
 
             val next = shadowOf(login).nextStartedActivity

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
 import com.squareup.picasso.PicassoProvider
+import com.google.firebase.provider.FirebaseInitProvider
 import com.quavevan.android.pureblutechnician.views.activities.MainActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -39,11 +40,12 @@ fun idleUntil(what: String, condition: () -> Boolean) {
 }
 
 /**
- * What the host lacks for the dashboard: Picasso's provider, which Android starts from the manifest
- * before the app runs (Robolectric does not), and a length for the open-complaint alert's sound.
+ * What the host lacks for the dashboard: Picasso's and Firebase's providers, which Android starts from
+ * the manifest before the app runs (Robolectric does not), and a length for the open-complaint alert's sound.
  */
 fun prepareHost() {
     Robolectric.setupContentProvider(PicassoProvider::class.java)
+    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ionicframework.purebluagent630281.firebaseinitprovider")
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 }
 
