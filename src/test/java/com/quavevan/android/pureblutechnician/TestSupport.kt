@@ -45,7 +45,7 @@ fun idleUntil(what: String, condition: () -> Boolean) {
  */
 fun prepareHost() {
     Robolectric.setupContentProvider(PicassoProvider::class.java)
-    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ionicframework.purebluagent630281.firebaseinitprovider")
+    Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 }
 
