@@ -10,7 +10,6 @@ import com.google.gson.JsonObject
 import com.quavevan.android.pureblutechnician.DetailsScreens.dashboardRow
 import com.quavevan.android.pureblutechnician.DetailsScreens.start
 import com.quavevan.android.pureblutechnician.DetailsScreens.textView
-import com.quavevan.android.pureblutechnician.DetailsScreens.views
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
 import com.quavevan.android.pureblutechnician.models.ComplainDetailData
 import com.quavevan.android.pureblutechnician.models.ServiceReportResponse
@@ -62,7 +61,7 @@ class ComplainDetailsTest {
         listOf("2025-06-08,11:00 AM", "Sunrise Foods Pvt Ltd", "Sunrise Central Kitchen", "Plot 7, MIDC", "Andheri East", "Mumbai-400093",
             "9820011224", "Walk-in Cooler WC-1", "Complaint Type : Not Cooling", "Customer History", "Unit Details", "Request Saarthi", "Check In")
             .forEach { assertTrue(it, details.shown(it)) }
-        assertTrue(views(details.window.decorView).filterIsInstance<TextView>().none { it.text.startsWith("AMC") })
+        assertTrue(details.window.decorView.all().filterIsInstance<TextView>().none { it.text.startsWith("AMC") })
         assertEquals(View.VISIBLE, details.mBinding!!.txtPlus.visibility)
         assertTrue(details.textView("Request Saarthi").isEnabled)
         assertFalse(details.textView("Map New Units").isEnabled)
@@ -127,7 +126,7 @@ class ComplainDetailsTest {
         idleUntil("history lists") { (earlier.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, previous.adapter!!.itemCount)
         assertTrue(earlier.adapter!!.itemCount >= 2)
-        val newest = views(previous).filterIsInstance<TextView>().map { it.text.toString() }
+        val newest = previous.all().filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(newest.toString(), newest.containsAll(listOf("Ravi Kumar", "Not Cooling", "Assigned")))
         history.mBinding!!.imgBack.performClick()
         assertTrue(history.isFinishing)

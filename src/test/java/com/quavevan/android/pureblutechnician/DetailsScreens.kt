@@ -3,7 +3,6 @@ package com.quavevan.android.pureblutechnician
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevan.android.pureblutechnician.models.Complain
@@ -28,12 +27,10 @@ object DetailsScreens {
 
     /** The text view of this screen that shows exactly [text]. */
     fun Activity.textView(text: String): TextView =
-        views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: error("no view shows \"$text\"")
-
-    fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        window.decorView.all().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: error("no view shows \"$text\"")
 
     private fun rowOf(root: View, adapter: Class<*>, complainId: Int): View? {
-        val list = views(root).filterIsInstance<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) } ?: return null
+        val list = root.all().filterIsInstance<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) } ?: return null
         val rows = list.adapter as BaseAdapter<*>
         val position = (0 until rows.itemCount).first { (rows.getAnyForPosition(it) as Complain).ComplainID == complainId }
         return list.findViewHolderForAdapterPosition(position)?.itemView

@@ -14,7 +14,6 @@ import com.google.gson.Gson
 import com.quavevan.android.pureblutechnician.DetailsScreens.dashboardRow
 import com.quavevan.android.pureblutechnician.DetailsScreens.start
 import com.quavevan.android.pureblutechnician.DetailsScreens.textView
-import com.quavevan.android.pureblutechnician.DetailsScreens.views
 import com.quavevan.android.pureblutechnician.models.Complain
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
 import com.quavevan.android.pureblutechnician.models.ComplainDetailData
@@ -120,12 +119,12 @@ class NotificationsTest {
     @Test
     fun saarthiNotificationListsTheContactsAndCallsOne() {
         val saarthi = start<SaarthiNotificationActivity>(dashboardRow(SaarthiNotificationAdapter::class.java, 504))
-        val list = views(saarthi.window.decorView).filterIsInstance<RecyclerView>().single()
+        val list = saarthi.window.decorView.all().filterIsInstance<RecyclerView>().single()
         idleUntil("saarthi contacts") { list.childCount == 2 }
         saarthi.textView("Lakeview Hospital")
         saarthi.textView("Bhandup,Mumbai-400078")
         assertEquals(listOf("Suresh Patil", "9123456780", "Amit Shah", "9988776655"),
-            views(list).filterIsInstance<TextView>().map { it.text.toString() })
+            list.all().filterIsInstance<TextView>().map { it.text.toString() })
         while (shadowOf(saarthi).nextStartedActivity != null) Unit // the permission request of onCreate
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val call = shadowOf(saarthi).nextStartedActivity

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.quavevan.android.pureblutechnician.DetailsScreens.textView
 import com.quavevan.android.pureblutechnician.models.Complain
 import com.quavevan.android.pureblutechnician.views.activities.ComplainDetailsActivity
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ fun View.texts() = all().filter { it.isShown }.filterIsInstance<TextView>().map 
 
 fun Activity.texts() = window.decorView.texts()
 
-fun Activity.tap(text: String) = window.decorView.all().filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+fun Activity.tap(text: String) = textView(text).performClick()
 
 fun Activity.field(hint: String) = window.decorView.all().filterIsInstance<TextView>().first { it.hint?.toString() == hint }
 
