@@ -178,7 +178,9 @@ public class BackendStandIn {
             if (str(t, "contact").equals(number) && str(t, "country_code").equals(str(in, "country_code").replace("+", ""))) {
                 int otp = 1000 + random.nextInt(9000);
                 state.getAsJsonObject("otps").add(number, obj("otp", String.valueOf(otp), "technician_id", num(t, "id")));
-                return obj("status", "success", "message", "OTP sent", "data", obj("otp", otp));
+                // The code goes to the console in place of the text message, not into the answer.
+                System.out.println("OTP for " + number + ": " + otp);
+                return obj("status", "success", "message", "OTP sent", "data", new JsonObject());
             }
         }
         return error("Mobile number is not registered");

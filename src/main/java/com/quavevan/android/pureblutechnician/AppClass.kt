@@ -12,15 +12,17 @@ class AppClass : Application() {
          */
         @JvmStatic
         val images: ArrayList<String> = ArrayList()
-        val instance: AppClass
-            get() = AppClass()
+        lateinit var instance: AppClass
+            private set
     }
 
     override fun onCreate() {
         super.onCreate()
         // Preferences are initialised before anything else in onCreate.
         PreferanceRepository.init(this)
-        Stetho.initializeWithDefaults(this)
+        instance = this
+        // The inspection bridge is for debug builds only.
+        if (BuildConfig.DEBUG) Stetho.initializeWithDefaults(this)
     }
 
 }

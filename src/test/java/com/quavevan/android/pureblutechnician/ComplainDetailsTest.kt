@@ -13,6 +13,7 @@ import com.quavevan.android.pureblutechnician.DetailsScreens.textView
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
 import com.quavevan.android.pureblutechnician.models.ComplainDetailData
 import com.quavevan.android.pureblutechnician.models.ServiceReportResponse
+import com.quavevan.android.pureblutechnician.repositories.PreferanceRepository
 import com.quavevan.android.pureblutechnician.views.activities.ComplainDetailsActivity
 import com.quavevan.android.pureblutechnician.views.activities.CreateReportActivity
 import com.quavevan.android.pureblutechnician.views.activities.CustomerHistoryActivity
@@ -26,9 +27,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Complaint details (JOBS S6), opened from an upcoming row of the dashboard, and the customer history (S8) it opens. */
@@ -108,6 +111,18 @@ class ComplainDetailsTest {
         assertTrue(details.textView("Map New Units").isEnabled)
         assertEquals(3, stateOf(503)["status_id"].asInt)
         assertEquals(101, Backend.standIn.state().getAsJsonArray("checkins").single().asJsonObject["technician_id"].asInt)
+    }
+
+    @Test
+    fun withTheStoredLoginClearedCheckInAndReloadLeaveTheScreenUsable() {
+        val screen = Robolectric.buildActivity(ComplainDetailsActivity::class.java, dashboardRow(HomeUpcomingComplaintAdapter::class.java, 503)).setup()
+        val details = screen.get()
+        idleUntil("details of 503") { details.mBinding?.complainDetailData != null }
+        PreferanceRepository.logout()
+        details.click("Check In")
+        screen.pause().resume()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(0, Backend.standIn.state().getAsJsonArray("checkins").size())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.media.MediaPlayer
 import android.os.Looper.getMainLooper
 import android.view.View
@@ -23,6 +24,7 @@ import com.quavevan.android.pureblutechnician.views.fragments.UpcomingComplainFr
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -146,6 +148,13 @@ class DashboardTest {
         assertEquals(504, (next.getSerializableExtra("complain") as Complain).ComplainID)
         assertEquals("HomeUpcoming", next.getStringExtra("from"))
         assertFalse(players.single().isPlaying)
+
+        // A new dashboard screen, the earlier one gone, raises the alert from a builder of its own.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(getMainLooper()).idle()
+        val alertAgain = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(alertAgain.isShowing)
+        assertSame(again, (alertAgain.context as ContextWrapper).baseContext)
     }
 
     @Test

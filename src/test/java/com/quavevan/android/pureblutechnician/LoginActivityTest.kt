@@ -17,6 +17,7 @@ import com.quavevan.android.pureblutechnician.views.activities.SplashActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,13 +27,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import okhttp3.OkHttpClient
 import java.time.Duration
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** Login (S2) driven from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private lateinit var login: LoginActivity
     private val screen: ActivityLoginBinding get() = login.mBinding!!
+    /** Held here: the log manager keeps loggers only while someone refers to them. */
+    private val okhttpLog = Logger.getLogger(OkHttpClient::class.java.name)
 
     private fun fromLauncher() {
         Backend.fresh()
@@ -68,7 +75,7 @@ class LoginActivityTest {
         assertEquals(View.VISIBLE, screen.toolBar.visibility)
         assertEquals("STEP 2", login.mViewModel!!.step.get())
         assertEquals(1, screen.pageIndicator.selection)
-        assertEquals(login.mViewModel!!.otpReceived.toString(), issuedCode(number))
+        assertNotEquals(issuedCode(number), login.mViewModel!!.otpReceived.toString())
     }
 
     private fun atStep1() {
@@ -110,6 +117,12 @@ class LoginActivityTest {
 
     @Test
     fun wrongCodeIsRefusedAndTheRightOneOpensTheDashboard() {
+        val logged = ArrayList<String>()
+        okhttpLog.addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        })
         for ((code, number) in listOf("+91" to "9876543210", "+94" to "771234567")) {
             fromLauncher()
             getOtp(code, number)
@@ -117,7 +130,7 @@ class LoginActivityTest {
             val issued = issuedCode(number)!!
             screen.etOtp.setText(if (issued == "1234") "4321" else "1234")
             screen.btnOtp.performClick()
-            assertEquals("Enter correct OTP", screen.etOtp.error.toString())
+            idleUntil("the server's refusal") { screen.etOtp.error?.toString() == "Enter correct OTP" }
             assertFalse(PreferanceRepository.getBolean(Constant.IS_LOGGED_IN))
 
             screen.etOtp.setText(issued)
@@ -128,6 +141,7 @@ class LoginActivityTest {
             assertEquals(number, user.contact)
             assertEquals(user.id, state.getAsJsonObject("tokens")[PreferanceRepository.getString(Constant.TOKEN)].asInt)
             assertTrue(PreferanceRepository.getBolean(Constant.IS_LOGGED_IN))
+            assertTrue(logged.none { PreferanceRepository.getString(Constant.TOKEN)!! in it })
             idleUntil("the device to be recorded for ${user.id}") {
                 Backend.standIn.state().getAsJsonObject("mobile_devices").has(user.id.toString())
             }
@@ -158,6 +172,11 @@ class LoginActivityTest {
         assertEquals("Enter 4 digits", screen.spacer1.text.toString())
         screen.btnOtp.performClick()
         assertEquals("Enter correct OTP", screen.etOtp.error.toString())
+        for (notANumber in listOf("", "12a4")) {
+            screen.etOtp.setText(notANumber)
+            screen.btnOtp.performClick()
+            assertEquals("Enter correct OTP", screen.etOtp.error.toString())
+        }
         assertFalse(login.isFinishing)
     }
 

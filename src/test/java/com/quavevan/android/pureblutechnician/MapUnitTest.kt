@@ -133,6 +133,9 @@ class MapUnitTest {
         assertEquals(listOf("Cassette AC CA-3", "1", "13", "1"), listOf("device_name", "brand_id", "machine_variant_id", "is_mapped").map { unit[it].asString })
         val attached = unit.getAsJsonArray("unit_details").map { it.asJsonObject }
         assertEquals(listOf("SN-2" to "CCH-20"), attached.map { it["serial_number"].asString to it["model_number"].asString })
+        // The installation date shown from the server goes back with the mapping, though not picked again.
+        val sent = Backend.standIn.state().getAsJsonArray("mappings").single().asJsonObject["request"].asJsonObject
+        assertEquals("2023/1/12", sent["installed_on"].asString)
     }
 
     @Test
@@ -209,7 +212,7 @@ class MapUnitTest {
     }
 
     @Test
-    fun emptySubmitIsRefusedAndAnyOneFieldIsEnough() {
+    fun emptyOrFailedSubmitKeepsTheScreenAndAnyOneFieldIsEnough() {
         val map = mapScreen(504)
         map.tap("Submit")
         idle()
@@ -217,6 +220,11 @@ class MapUnitTest {
         assertFalse(map.isFinishing)
         assertEquals(0, Backend.standIn.state().getAsJsonArray("mappings").size())
         map.field("Machine Type").performClick(); pick("Deep Freezer")
+        offline {
+            map.tap("Submit")
+            idleUntil("the failure") { ShadowToast.getTextOfLatestToast() == "Unit Mapping Failed" }
+        }
+        assertFalse(map.isFinishing)
         map.tap("Submit")
         idleUntil("mapping") { map.isFinishing }
         val mapping = Backend.standIn.state().getAsJsonArray("mappings").single().asJsonObject

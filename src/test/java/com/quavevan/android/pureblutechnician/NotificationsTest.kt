@@ -93,18 +93,15 @@ class NotificationsTest {
     }
 
     @Test
-    fun schedulingTellsARefusalAndAFailureApart() {
+    fun aRefusedAndAFailedScheduleAreBothToldAsFailed() {
         val details = openNotification()
         val unknown = Gson().fromJson("""{"complain":{"ComplainID":999}}""", ComplainDetailData::class.java)
         NotificationDetailsViewModel().chooseTime(details, "10:00", unknown)
-        idleUntil("refusal") { ShadowToast.getTextOfLatestToast() == "Request Scheduled added Successfully" }
-        val base = System.getProperty("api.base.url")
-        System.setProperty("api.base.url", "http://127.0.0.1:1/")
-        try {
+        idleUntil("refusal") { ShadowToast.getTextOfLatestToast() == "Request Scheduled Failed" }
+        ShadowToast.reset()
+        offline {
             NotificationDetailsViewModel().chooseTime(details, "10:00", details.mBinding!!.notiDetailData!!)
             idleUntil("failure") { ShadowToast.getTextOfLatestToast() == "Request Scheduled Failed" }
-        } finally {
-            System.setProperty("api.base.url", base)
         }
         assertEquals(0, Backend.standIn.state().getAsJsonArray("schedules").size())
     }
@@ -160,6 +157,9 @@ class NotificationsTest {
     @Test
     fun aPushWithAComplaintOpensItsNotificationDetails() {
         logInAs(101)
+        // An earlier push of another complaint, whose notification was not tapped.
+        push("title" to "New complaint", "message" to "Walk-in Cooler WC-1",
+            "additional_data" to """{"ComplainId":502,"Type":"complain","CustomerId":"202"}""")
         val tap = push("title" to "New complaint", "message" to "Deep Freezer DF-1",
             "additional_data" to """{"ComplainId":501,"Type":"complain","CustomerId":"201"}""")
         assertEquals(NotificationDetailsActivity::class.java.name, tap.component!!.className)

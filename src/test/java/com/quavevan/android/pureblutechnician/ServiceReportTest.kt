@@ -125,6 +125,27 @@ class ServiceReportTest {
         mBinding!!.recReport.getChildAt(it).findViewById<android.widget.CheckBox>(R.id.chkReport)
     }
 
+    /** Opens Notes from the report, which asks for the camera and storage at once. */
+    private fun openNotes(report: CreateReportActivity): Pair<Intent, NotesActivity> {
+        report.findViewById<View>(R.id.lnrNotes).performClick()
+        val request = shadowOf(report).nextStartedActivityForResult.intent
+        val notes = Robolectric.buildActivity(NotesActivity::class.java, request.delivered()).setup().get()
+        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            shadowOf(notes).lastRequestedPermission.requestedPermissions.toList())
+        return request to notes
+    }
+
+    /** Picks a photo in the gallery for Notes: a content URI of the gallery's own that reads as the image. */
+    private fun galleryPhoto(notes: NotesActivity) {
+        notes.mBinding!!.imgClick.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        val gallery = shadowOf(notes).nextStartedActivityForResult
+        assertEquals(235, gallery.requestCode)
+        val picked = Uri.parse("content://gallery.example/images/7")
+        shadowOf(app.contentResolver).registerInputStream(picked, jpeg(30, 40).inputStream())
+        shadowOf(notes).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
+    }
+
     /** Opens Notes, adds a photo from the camera and one from the gallery, types the note and taps OK. */
     private fun writeNote(report: CreateReportActivity, note: String) {
         // FileProvider keeps the folders it serves per process; each test here has folders of its own.
@@ -133,9 +154,7 @@ class ServiceReportTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("camera", "camera.Capture"),
             IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").mkdirs()
-        report.findViewById<View>(R.id.lnrNotes).performClick()
-        val request = shadowOf(report).nextStartedActivityForResult
-        val notes = Robolectric.buildActivity(NotesActivity::class.java, request.intent.delivered()).setup().get()
+        val (request, notes) = openNotes(report)
 
         notes.mBinding!!.imgClick.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
@@ -147,20 +166,13 @@ class ServiceReportTest {
         shadowOf(notes).receiveResult(camera.intent, Activity.RESULT_OK, null)
         idleUntil("the camera photo's upload") { AppClass.images.size == 1 }
 
-        notes.mBinding!!.imgClick.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
-        val gallery = shadowOf(notes).nextStartedActivityForResult
-        assertEquals(235, gallery.requestCode)
-        // What the gallery hands over: a content URI of its own that reads as the picked image.
-        val picked = Uri.parse("content://gallery.example/images/7")
-        shadowOf(app.contentResolver).registerInputStream(picked, jpeg(30, 40).inputStream())
-        shadowOf(notes).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
+        galleryPhoto(notes)
         idleUntil("the gallery photo's upload") { AppClass.images.size == 2 }
         assertEquals(2, notes.mViewModel!!.picRec!!.adapter!!.itemCount)
 
         notes.mBinding!!.edtNotes.setText(note)
         notes.mBinding!!.btnOk.performClick()
-        shadowOf(report).receiveResult(request.intent, shadowOf(notes).resultCode, shadowOf(notes).resultIntent)
+        shadowOf(report).receiveResult(request, shadowOf(notes).resultCode, shadowOf(notes).resultIntent)
     }
 
     /** Taps Close (or Pending) and returns the request that RecordAudioActivity is started with. */
@@ -214,6 +226,13 @@ class ServiceReportTest {
         val report = openReport()
         pick(report, R.id.lnrActionTaken, "Gas Charging", "Coil Cleaning")
         picker(report, R.id.lnrActionTaken) { make ->
+            // The picker's bindings run again, as on any rebind; what was picked comes back once.
+            make.mBinding!!.invalidateAll()
+            make.mBinding!!.executePendingBindings()
+            make.mBinding!!.btnSelect.performClick()
+        }
+        assertEquals(listOf("Gas Charging", "Coil Cleaning"), report.tags(R.id.actionTakenTag))
+        picker(report, R.id.lnrActionTaken) { make ->
             assertEquals(listOf(true, false, true, false, false), make.rows().map { it.isChecked })
             make.mBinding!!.txtReset.performClick()
             idle()
@@ -230,6 +249,19 @@ class ServiceReportTest {
         assertEquals(listOf("Unit noisy at start"), report.tags(R.id.notesTag))
         val uploads = Backend.standIn.state().getAsJsonObject("uploads")
         assertEquals(listOf("report_image", "report_image"), AppClass.images.map { uploads[it].asJsonObject["kind"].asString })
+    }
+
+    @Test
+    fun aGalleryPhotoIsKeptWithoutACameraFolderAndAFailedUploadIsTold() {
+        val (_, notes) = openNotes(openReport())
+        assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").exists())
+        galleryPhoto(notes)
+        idleUntil("the gallery photo's upload") { AppClass.images.size == 1 }
+        offline {
+            galleryPhoto(notes)
+            idleUntil("the failure") { ShadowToast.getTextOfLatestToast() == "Image Upload Failed" }
+        }
+        assertEquals(1, AppClass.images.size)
     }
 
     @Test

@@ -28,6 +28,17 @@ fun logInAs(technicianId: Int = 101) {
     prepareHost()
 }
 
+/** Runs [block] with the app pointed at a local port where no server answers. */
+fun offline(block: () -> Unit) {
+    val base = System.getProperty("api.base.url")
+    System.setProperty("api.base.url", "http://127.0.0.1:1/")
+    try {
+        block()
+    } finally {
+        System.setProperty("api.base.url", base)
+    }
+}
+
 /** Runs the main looper until the condition holds, while the app's I/O threads answer. */
 fun idleUntil(what: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000

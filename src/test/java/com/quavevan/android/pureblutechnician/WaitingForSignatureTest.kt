@@ -39,6 +39,10 @@ class WaitingForSignatureTest {
         rows.getChildAt(1).performLongClick()
         assertEquals(listOf(cream, cream, white), (0..2).map { rows.getChildAt(it).color() })
         assertEquals("Signature (2)", home.mBinding!!.btnSignature.text)
+        // Rows bound again, as after scrolling, keep their selection's colour.
+        rows.adapter!!.notifyDataSetChanged()
+        idle()
+        assertEquals(listOf(cream, cream, white), (0..2).map { rows.getChildAt(it).color() })
         rows.getChildAt(0).performLongClick()
         assertEquals(listOf(white, cream, white), (0..2).map { rows.getChildAt(it).color() })
         assertEquals("Signature (1)", home.mBinding!!.btnSignature.text)
@@ -59,11 +63,14 @@ class WaitingForSignatureTest {
     }
 
     @Test
-    fun aSignatureForTwoComplaintsOfOneBranchIsUploadedAndTheyLeaveTheList() {
+    fun aSignatureForTwoComplaintsOfOneBranchIsUploadedOnceTheServerAnswersAndTheyLeaveTheList() {
         val home = openHome()
         val rows = home.viewmodel.watingforSiganture!!
         rows.getChildAt(0).performLongClick()
         rows.getChildAt(1).performLongClick()
+        offline { signAndSubmit(home) }
+        assertEquals("Signature Upload Failed", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(506, 507, 508), rows.ids())
         signAndSubmit(home)
         assertEquals(" Signature uploaded successfully", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(508), rows.ids())

@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.network
 
 import com.facebook.stetho.okhttp3.StethoInterceptor
+import com.quavevan.android.pureblutechnician.BuildConfig
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.models.AudioFileResponse
 import com.quavevan.android.pureblutechnician.models.BaseResponseModel
@@ -181,13 +182,13 @@ interface ApiInterface {
                         .connectTimeout(30, TimeUnit.SECONDS)
                         .readTimeout(30, TimeUnit.SECONDS)
                         .addInterceptor(HttpLoggingInterceptor().apply {
-                            // BODY level logs full request and response bodies, including uploaded
-                            // files. This interceptor is added before the header one, and
-                            // application interceptors run in the order they are added. The logged
-                            // request therefore lacks the Authorization header. Stetho, as a
-                            // network interceptor, sees the final request with the header.
+                            // Debug builds log full request and response bodies, including uploaded
+                            // files; release builds log nothing. This interceptor is added before the
+                            // header one, and application interceptors run in the order they are
+                            // added. The logged request therefore lacks the Authorization header.
+                            // Stetho, as a network interceptor, sees the final request with the header.
                             level =
-                                HttpLoggingInterceptor.Level.BODY
+                                if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                         })
                         .addInterceptor {
                             // A fresh HeaderInterceptor runs on every request. The token is read

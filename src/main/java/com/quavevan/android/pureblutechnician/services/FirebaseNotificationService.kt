@@ -70,12 +70,14 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             intent = Intent(this, NotificationDetailsActivity::class.java)
             intent.putExtra("complain", complain)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            // FLAG_ONE_SHOT lets the intent fire only once. FLAG_IMMUTABLE keeps the receiver from
-            // changing it, and recent Android versions require an explicit mutability flag.
+            // FLAG_ONE_SHOT lets the intent fire only once. FLAG_UPDATE_CURRENT puts this
+            // complaint's extras into a pending intent still left from an earlier push. FLAG_IMMUTABLE
+            // keeps the receiver from changing it, and recent Android versions require an explicit
+            // mutability flag.
             pendingIntent = PendingIntent.getActivity(
                 this,
                 1410, intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             intent = Intent(this, MainActivity::class.java)

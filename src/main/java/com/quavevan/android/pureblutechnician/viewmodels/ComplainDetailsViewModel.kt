@@ -124,7 +124,7 @@ class ComplainDetailsViewModel : BaseViewModel(), BackPressedListener {
             Gson().fromJson<User>(
                 PreferanceRepository.getString(Constant.USER_DATA),
                 User::class.java
-            )
+            ) ?: return
 
         var request = CheckInRequest(user.id, complainID, 12345.4, 23233.45)
         APIRepository().checkIn((request)).subscribeOn(Schedulers.io())
@@ -142,6 +142,7 @@ class ComplainDetailsViewModel : BaseViewModel(), BackPressedListener {
 
             }, {
                 it.printStackTrace()
+                Toast.makeText(view.context, "Check In Failed", Toast.LENGTH_LONG).show()
             })
     }
 
@@ -186,6 +187,7 @@ class ComplainDetailsViewModel : BaseViewModel(), BackPressedListener {
                 (view.context as Activity).finish()
             }, {
                 it.printStackTrace()
+                Toast.makeText(view.context, "Service Report Failed To Load", Toast.LENGTH_LONG).show()
             })
     }
 
@@ -221,12 +223,12 @@ class ComplainDetailsViewModel : BaseViewModel(), BackPressedListener {
 
 
         // Gson returns null for the empty string stored when no user is saved, and loading stops
-        // here.
+        // here, with the dialog dismissed.
         val user =
             Gson().fromJson<User>(
                 PreferanceRepository.getString(Constant.USER_DATA),
                 User::class.java
-            ) ?: return
+            ) ?: return dialog.dismiss()
 
         var request = ComplainDetailRequest(userId, complainId, user.id)
 

@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician.viewmodels
 
 import android.app.Activity
 import android.content.Context
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +45,7 @@ class CustomerHistoryViewModel : BaseViewModel(),
       }, { error ->
         run {
           error.printStackTrace()
+          Toast.makeText(previous.context, "History Failed To Load", Toast.LENGTH_SHORT).show()
         }
       })
   }

@@ -241,7 +241,7 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
         val body =
             MultipartBody.Part.createFormData(
                 "file", "image.jpg",
-                RequestBody.create(MediaType.parse("image/png"), compressed)
+                RequestBody.create(MediaType.parse("image/jpeg"), compressed)
             )
         val repository =
             APIRepository()
@@ -267,6 +267,7 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
                 }
             }, {
                 it.printStackTrace()
+                Toast.makeText(context, "Signature Upload Failed", Toast.LENGTH_SHORT).show()
             })
     }
 
@@ -550,8 +551,7 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
             )
             f.createNewFile()
             val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
-            fo.close()
+            fo.use { fo.write(bytes.toByteArray()) }
 
             return f.absolutePath
 

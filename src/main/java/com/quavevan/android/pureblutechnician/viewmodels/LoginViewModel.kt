@@ -65,7 +65,7 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
                 textError?.set("Enter 9 digit number")
                 spacer.text = "Enter 9 digit number"
 
-            } else if(textcode.selectedItem.toString() == "+91" && editText.text.toString().length < 10) {
+            } else if(textcode.selectedItem.toString() == "+91" && editText.text.toString().length != 10) {
                 Log.e("Login", "india -- > " + textcode.selectedItem)
                 textError?.set("Enter 10 digit number")
                 spacer.text = "Enter 10 digit number"
@@ -114,6 +114,7 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
                         Log.e("response data " , "data error === > " + error)
 
                         error?.printStackTrace()
+                        spacer.text = "Login Failed"
                         dialog.dismiss()
                     })
             }
@@ -125,8 +126,9 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
 
 
     fun checkOtp(view:EditText,otpRequest : OTPRequest,contact: String) {
-        val inputOtp = otpRequest.otp.toInt()
-        if (inputOtp == otpReceived && otpRequest.otpError.length==0) {
+        // The server checks the code; here it only has to be a number of four or more digits.
+        val inputOtp = otpRequest.otp.toIntOrNull()
+        if (inputOtp != null && otpRequest.otpError.length==0) {
             val dialog = ProgressDialog.show(view.context, "", "Please wait...")
             otpRequest.contact = contact.toLong()
             val apiRepository = APIRepository()
@@ -134,13 +136,17 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: OTPResponse? ->
-                    val json: String = Gson().toJson(response?.data?.user)
-                    PreferanceRepository.setString(Constant.USER_DATA, json)
-                    PreferanceRepository.setString(Constant.TOKEN, response!!.data!!.token)
-                    PreferanceRepository.setBoolean(Constant.IS_LOGGED_IN,true   )
-                    view.context.startActivity(Intent(view.context, MainActivity::class.java))
-                    (view.context as Activity as ViewListener).onEvent()
-                    sendFCMToken(response?.data?.user?.id)
+                    if (response?.status == "error") {
+                        view.error = "Enter correct OTP"
+                    } else {
+                        val json: String = Gson().toJson(response?.data?.user)
+                        PreferanceRepository.setString(Constant.USER_DATA, json)
+                        PreferanceRepository.setString(Constant.TOKEN, response!!.data!!.token)
+                        PreferanceRepository.setBoolean(Constant.IS_LOGGED_IN,true   )
+                        view.context.startActivity(Intent(view.context, MainActivity::class.java))
+                        (view.context as Activity as ViewListener).onEvent()
+                        sendFCMToken(response?.data?.user?.id)
+                    }
                     dialog.dismiss()
                 }, { error: Throwable? ->
                     error?.printStackTrace()

@@ -70,11 +70,12 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun alertComplain(view: View, refreshLayout: SwipeRefreshLayout, isRefresh: Boolean, fragment: Fragment) {
-        val mp: MediaPlayer = MediaPlayer.create(view.context, R.raw.alert1)
+        // Made only when the alert sounds, and released when its button stops it.
+        val mp: MediaPlayer by lazy { MediaPlayer.create(view.context, R.raw.alert1) }
         notificationManager =
             view.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // The builder is stored on MainActivity and made only once, with the first context seen;
-        // later calls reuse it and overwrite its title, message and button.
+        // The builder is stored on MainActivity and made once per MainActivity, which clears it when
+        // created; later calls reuse it and overwrite its title, message and button.
         if (MainActivity.alertDialogBuilder == null) {
             MainActivity.alertDialogBuilder=  AlertDialog.Builder(view.context)
         }
@@ -104,12 +105,12 @@ class MainViewModel : BaseViewModel() {
                         MainActivity.alertDialogBuilder?.setTitle("CLOSED YOUR COMPLAIN")
                         MainActivity.alertDialogBuilder?.setMessage(message)
                         MainActivity.alertDialogBuilder?.setCancelable(false)
-                        // The alert sound loops until this button is pressed. Stopping then
-                        // re-preparing leaves the player ready to start again. The pending
-                        // complain goes to the details screen with "from" set to "HomeUpcoming".
+                        // The alert sound loops until this button is pressed, which stops and
+                        // releases the player. The pending complain goes to the details screen
+                        // with "from" set to "HomeUpcoming".
                         MainActivity.alertDialogBuilder?.setPositiveButton("GO TO COMPLAIN") { dialog, _ ->
                             mp.stop()
-                            mp.prepareAsync()
+                            mp.release()
                             dialog.dismiss()
                             dialog.cancel()
                             val intent = Intent(view.context, ComplainDetailsActivity::class.java)
@@ -171,9 +172,9 @@ class MainViewModel : BaseViewModel() {
             completeIntent,
             PendingIntent.FLAG_IMMUTABLE
         )
-        // On API S and above a high-importance channel is registered before building. Registering
-        // the same channel id again does not add a second channel.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        // On API 26 (O) and above a high-importance channel is registered before building.
+        // Registering the same channel id again does not add a second channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationChannel = NotificationChannel(channelId, description, NotificationManager.IMPORTANCE_HIGH)
             notificationChannel.enableLights(true)
             notificationChannel.enableVibration(false)

@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.FileProvider
@@ -69,7 +70,7 @@ class MakeReportViewModel : BaseViewModel(), BackPressedListener, ImageResult {
         val imageBody: MultipartBody.Part = MultipartBody.Part.createFormData(
             "file",
             "image.jpg",
-            RequestBody.create(MediaType.parse("image/png"), compressedImage)
+            RequestBody.create(MediaType.parse("image/jpeg"), compressedImage)
         )
 
         APIRepository().uploadImage(imageBody)
@@ -84,6 +85,7 @@ class MakeReportViewModel : BaseViewModel(), BackPressedListener, ImageResult {
                         NotesImageAdapter(AppClass.images, this)
             }, { e ->
                 e.printStackTrace()
+                Toast.makeText(context, "Image Upload Failed", Toast.LENGTH_SHORT).show()
             })
     }
 
@@ -181,7 +183,7 @@ class MakeReportViewModel : BaseViewModel(), BackPressedListener, ImageResult {
                             val photoURI = FileProvider.getUriForFile(
                                 context,
                                 "com.ionicframework.purebluagent630281.provider",
-                                createImageFile(context)
+                                photoFile
                             )
                             Log.e("tag", "chekc the photouri -- > " + photoURI)
                             Sentry.captureMessage("click photo 3 -> " + photoURI  )
@@ -300,8 +302,8 @@ fun initMakeReport(
             serviceReportParentData.data,
             selectedChildData
         )
-        // Appends, so entries already held in reportList stay.
-        reportList.addAll(selectedChildData)
+        // Appends, so entries already held in reportList stay; a re-run adds none of them twice.
+        reportList.addAll(selectedChildData.filter { it !in reportList })
     }
 }
 

@@ -116,6 +116,7 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
                     unitRequest.comp_id = response.data.compId
                     unitRequest.device_id = response.data.id
                     selectedDate.set(response.data.installedOn)
+                    currentDate = response.data.installedOn
                     selectedMachine.set(MachineVarientDetail())
                 }, { throwable ->
                     throwable.printStackTrace()
@@ -214,8 +215,8 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
             selectedDate.set("$year" + "/" + (monthOfYear + 1) + "/" + dayOfMonth)
             unitRequest.installed_on =
                 "$year" + "/" + (monthOfYear + 1) + "/" + dayOfMonth
-            // currentDate is what onClicksubmit sends as installed_on, and this picker is the only
-            // place that sets it.
+            // currentDate is what onClicksubmit sends as installed_on; the map-mode prefill sets it
+            // too.
             currentDate = unitRequest.installed_on
         }
         DatePickerDialog(
@@ -258,7 +259,7 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
             }, { throwable ->
                 throwable.printStackTrace()
                 progressdialog.dismiss()
-                backpressed(context)
+                Toast.makeText(context, "Unit Mapping Failed", Toast.LENGTH_SHORT).show()
             })
     }
 
@@ -294,7 +295,7 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
                         photoFile = createImageFile()
                     } catch (ex: IOException) {
                         // Error occurred while creating the File
-
+                        Toast.makeText(context, "Unable To Create Photo File", Toast.LENGTH_SHORT).show()
                     }
                     // Continue only if the File was successfully created
                     if (photoFile != null) {
@@ -304,7 +305,7 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
                             FileProvider.getUriForFile(
                                 context,
                                 "com.ionicframework.purebluagent630281.provider",
-                                createImageFile()
+                                photoFile
                             )
                         // The camera returns with request code 1, while a gallery pick uses
                         // Constant.PICK_GALLERY_IMAGE_ID, so the two results can be told apart.

@@ -78,7 +78,7 @@ class NotificationDetailsViewModel : BaseViewModel(), BackPressedListener {
                     Toast.makeText(context, "Request Scheduled Successfully", Toast.LENGTH_SHORT)
                         .show()
                 } else {
-                    Toast.makeText(context, "Request Scheduled added Successfully", Toast.LENGTH_SHORT)
+                    Toast.makeText(context, "Request Scheduled Failed", Toast.LENGTH_SHORT)
                         .show()
                 }
 
@@ -132,6 +132,7 @@ class NotificationDetailsViewModel : BaseViewModel(), BackPressedListener {
             }, { error: Throwable? ->
                 error?.printStackTrace()
                 progressDialog.dismiss()
+                Toast.makeText(context, "Complaint Details Failed To Load", Toast.LENGTH_SHORT).show()
             })
     }
 

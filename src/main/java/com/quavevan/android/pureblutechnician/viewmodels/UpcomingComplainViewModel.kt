@@ -3,6 +3,7 @@ package com.quavevan.android.pureblutechnician.viewmodels
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -89,6 +90,7 @@ class UpcomingComplainViewModel : BaseViewModel() {
                 }
             }, {
                 it.printStackTrace()
+                Toast.makeText(view.context, "Complaint Details Failed To Load", Toast.LENGTH_SHORT).show()
             })
     }
 

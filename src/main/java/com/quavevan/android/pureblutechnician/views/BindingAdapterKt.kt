@@ -19,7 +19,8 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
- * One disposable container is shared by every splash binding for the whole process.
+ * One disposable container is shared by every splash binding for the whole process; SplashActivity
+ * clears it when destroyed.
  */
 val compositeDisposable = CompositeDisposable()
 

@@ -88,9 +88,9 @@ class AddUnitActivity : BaseActivity<ActivityAddUnitBinding, AddUnitViewModel>()
                         val mCurrentPhotoPath = Uri.parse(mViewModel?.mCurrentPhotoPath)
                         val imgFile = File(mCurrentPhotoPath.path)
                         try {
-                            val myBitmap = BitmapFactory.decodeStream(
-                                FileInputStream(imgFile)
-                            )
+                            val myBitmap = FileInputStream(imgFile).use {
+                                BitmapFactory.decodeStream(it)
+                            }
                             (mViewModel as ImageResult).onImageResult(imgFile, myBitmap, this)
                         } catch (e: FileNotFoundException) {
                         }
@@ -101,7 +101,7 @@ class AddUnitActivity : BaseActivity<ActivityAddUnitBinding, AddUnitViewModel>()
                 Constant.PICK_GALLERY_IMAGE_ID -> {
                     val selectedImageUri: Uri? = data?.data
                     val bitmap = MediaStore.Images.Media.getBitmap(contentResolver, selectedImageUri)
-                    val f = saveImage(bitmap)
+                    val f = saveImage(bitmap) ?: return
                     (mViewModel as ImageResult).onImageResult(f, bitmap, this)
                 }
             }
@@ -110,9 +110,9 @@ class AddUnitActivity : BaseActivity<ActivityAddUnitBinding, AddUnitViewModel>()
 
     /**
      * Writes a JPEG at quality 90 to DCIM/Camera, named by the current time in milliseconds plus
-     * ".jpg". On IOException it returns a File for a fresh name that was never written.
+     * ".jpg". On IOException it returns null.
      */
-    fun saveImage(myBitmap: Bitmap): File {
+    fun saveImage(myBitmap: Bitmap): File? {
         val bytes = ByteArrayOutputStream()
         myBitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes)
         val wallpaperDirectory = File(
@@ -125,19 +125,18 @@ class AddUnitActivity : BaseActivity<ActivityAddUnitBinding, AddUnitViewModel>()
             val f = File(wallpaperDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
             f.createNewFile()
             val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
+            fo.use { fo.write(bytes.toByteArray()) }
             // The scan makes the new file visible to gallery apps.
             MediaScannerConnection.scanFile(
                 this,
                 arrayOf(f.path),
                 arrayOf("image/jpeg"), null
             )
-            fo.close()
             return f
         } catch (e1: IOException) {
             e1.printStackTrace()
         }
-        return File(wallpaperDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
+        return null
     }
 
     /**

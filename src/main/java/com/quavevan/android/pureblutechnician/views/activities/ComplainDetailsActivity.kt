@@ -147,6 +147,8 @@ class ComplainDetailsActivity : BaseActivity<ActivityComplainDetailsBinding, Com
      * Connecting is asynchronous. The settings check runs later, in onConnected.
      */
     override fun onPermissionsGranted(requestCode: Int) {
+        // A client from an earlier grant is let go before its replacement connects.
+        mGoogleApiClient?.disconnect()
         mGoogleApiClient = GoogleApiClient
             .Builder(this)
             .addApi(LocationServices.API)
@@ -157,6 +159,11 @@ class ComplainDetailsActivity : BaseActivity<ActivityComplainDetailsBinding, Com
 
     override fun onEvent() {
         finish()
+    }
+
+    override fun onDestroy() {
+        mGoogleApiClient?.disconnect()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

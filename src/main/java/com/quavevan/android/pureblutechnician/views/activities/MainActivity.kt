@@ -39,6 +39,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The alert builder of an earlier, destroyed screen holds that screen as its context.
+        alertDialogBuilder = null
         initBinding()
         // Notification permission is requested only while notifications are off, so the prompt
         // comes back on each creation until they are enabled.

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -101,9 +102,10 @@ class MapUnitActivity : BaseActivity<ActivityMapUnitBinding, MapUnitViewModel>()
                 inputStream = FileInputStream(file)
                 // The view model must implement ImageResult, or this cast throws.
                 val imageResult: ImageResult = mViewModel as ImageResult
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                 imageResult.onImageResult(file, bitmap, this)
             } catch (e: FileNotFoundException) {
+                Toast.makeText(this, "Photo Not Found", Toast.LENGTH_SHORT).show()
                 return
             }
         } else if (request == Constant.PICK_GALLERY_IMAGE_ID) {

@@ -73,9 +73,9 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, MakeReportViewModel>(),
         else
             mBinding?.notesViewModel?.note?.set("")
 
-        // Permissions are requested only when the activity is recreated from saved state, not on a
-        // fresh launch.
-        if (savedInstanceState != null) {
+        // Permissions are requested on a fresh launch, not again when the activity is recreated
+        // from saved state.
+        if (savedInstanceState == null) {
             requestAppPermissions(
                 arrayOf(
                     Manifest.permission.CAMERA,
@@ -193,28 +193,27 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, MakeReportViewModel>(),
 
     /**
      * Writes a JPEG at quality 90 into DCIM/Camera, named by epoch millis, for example
-     * 1700000000000.jpg.
+     * 1700000000000.jpg. Returns null when nothing could be written.
      */
-    fun saveImage(myBitmap: Bitmap): File {
+    fun saveImage(myBitmap: Bitmap): File? {
         val bytes = ByteArrayOutputStream()
         myBitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes)
         val wallpaperDirectory =
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera")
-        // The directory is never created here. If it is absent or the write fails, a File is still
-        // returned but nothing is written to it.
+        // The directory is created when absent. If that or the write fails, null is returned.
+        wallpaperDirectory.mkdirs()
         if (wallpaperDirectory.exists()) {
             try {
                 val f = File(wallpaperDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
                 f.createNewFile()
                 val fo = FileOutputStream(f)
-                fo.write(bytes.toByteArray())
+                fo.use { fo.write(bytes.toByteArray()) }
                 // Registers the new file with the media scanner so that it shows up in galleries.
                 MediaScannerConnection.scanFile(
                     this,
                     arrayOf(f.path),
                     arrayOf("image/jpeg"), null
                 )
-                fo.close()
                 Log.e("TAG", "File Saved::--->" + f.absolutePath)
                 return f
             } catch (e1: IOException) {
@@ -223,8 +222,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, MakeReportViewModel>(),
         }else
             Log.e("not extist", " wallpaperDirectory not exists")
 
-        // This uses a fresh timestamp, so the name can differ from the one attempted above.
-        return File(wallpaperDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
+        return null
     }
 
     override fun onBackPressed() {

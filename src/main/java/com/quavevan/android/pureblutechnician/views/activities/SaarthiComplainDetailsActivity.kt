@@ -67,6 +67,11 @@ class SaarthiComplainDetailsActivity :
        finish()
     }
 
+    override fun onDestroy() {
+        mGoogleApiClient?.disconnect()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         (mViewModel as BackPressedListener).backpressed(this)
     }
@@ -109,7 +114,8 @@ class SaarthiComplainDetailsActivity :
 
     override fun onPermissionsGranted(requestCode: Int) {
         // The client is built only after the permissions are granted, so the location settings
-        // check never runs without them.
+        // check never runs without them. A client from an earlier grant is let go first.
+        mGoogleApiClient?.disconnect()
         mGoogleApiClient = GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)

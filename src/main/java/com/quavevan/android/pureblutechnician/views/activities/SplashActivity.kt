@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivitySplashBinding
 import com.quavevan.android.pureblutechnician.viewmodels.SplashViewModel
+import com.quavevan.android.pureblutechnician.views.compositeDisposable
 import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 
 /**
@@ -24,6 +25,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), V
      */
     override fun onEvent() {
         finish()
+    }
+
+    override fun onDestroy() {
+        // The splash timer must not start the next screen after the splash is gone.
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 
     override fun onPermissionsGranted(requestCode: Int) {

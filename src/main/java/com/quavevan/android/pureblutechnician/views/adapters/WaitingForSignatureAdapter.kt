@@ -47,7 +47,8 @@ class WaitingForSignatureAdapter(
         super.onBindViewHolder(holder, position)
 
         if (holder.binding is RowWaitingForSignatureBinding) {
-            (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(R.drawable.background_white)
+            // A rebound row keeps the colour of its selection.
+            (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(if (data[position].isSelected) R.drawable.background_cream else R.drawable.background_white)
 
             if (isClear) {
                 (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(R.drawable.background_white)
