@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -432,16 +433,16 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.attachUnit == variableId) {
             setAttachUnit((com.quavevan.android.pureblutechnician.models.AttachUnits) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.selectedMachine == variableId) {
             setSelectedMachine((com.quavevan.android.pureblutechnician.models.MachineVarientDetail) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.selectedBrand == variableId) {
             setSelectedBrand((com.quavevan.android.pureblutechnician.models.Brand) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.addUnitViewModel == variableId) {
             setAddUnitViewModel((com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel) variable);
         }
         else {
@@ -461,7 +462,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
             // therefore clears all five EditTexts and their errors.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.attachUnit);
         super.requestRebind();
     }
     @Override
@@ -472,7 +473,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.selectedMachine);
         super.requestRebind();
     }
     @Override
@@ -483,7 +484,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.selectedBrand);
         super.requestRebind();
     }
     @Override
@@ -495,7 +496,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addUnitViewModel);
         super.requestRebind();
     }
 
@@ -530,19 +531,19 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
      * through bit 0.
      */
     private boolean onChangeAttachUnit(com.quavevan.android.pureblutechnician.models.AttachUnits AttachUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.unitSerialError) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.unitSerial) {
             synchronized(this) {
                     // 0xc00 is 0x400 | 0x800, so the value bit and the error bit for unitSerial
                     // are both set. A new value also reapplies its error.
@@ -550,13 +551,13 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.compressorMakeError) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.compressorMake) {
             synchronized(this) {
                     // 0x3000 is 0x1000 | 0x2000, so the compressorMake value bit and its error bit
                     // are both set.
@@ -564,7 +565,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.compressorType) {
             synchronized(this) {
                     // 0xc000 is 0x4000 | 0x8000, so the compressorType value bit and its error bit
                     // are both set.
@@ -572,19 +573,19 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.compressorTypeError) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.siteRequirementError) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.siteRequirement) {
             synchronized(this) {
                     // 0x30000 is 0x10000 | 0x20000, so the siteRequirement value bit and its error
                     // bit are both set.
@@ -592,7 +593,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.unitNote) {
             synchronized(this) {
                     // 0xc0000 is 0x40000 | 0x80000, so the unitNote value bit and its error bit
                     // are both set.
@@ -600,7 +601,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.unitNoteError) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -613,7 +614,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
      * redoes the read of that one field.
      */
     private boolean onChangeAddUnitViewModelModel(androidx.databinding.ObservableField<java.lang.String> AddUnitViewModelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -622,7 +623,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         return false;
     }
     private boolean onChangeAddUnitViewModel(com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel AddUnitViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -631,7 +632,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         return false;
     }
     private boolean onChangeAddUnitViewModelCoil(androidx.databinding.ObservableField<java.lang.String> AddUnitViewModelCoil, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -640,7 +641,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         return false;
     }
     private boolean onChangeAddUnitViewModelEquipment(androidx.databinding.ObservableField<java.lang.String> AddUnitViewModelEquipment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -649,7 +650,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         return false;
     }
     private boolean onChangeAddUnitViewModelUnitType(androidx.databinding.ObservableField<java.lang.String> AddUnitViewModelUnitType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -658,7 +659,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         return false;
     }
     private boolean onChangeAddUnitViewModelSelectedBrand(androidx.databinding.ObservableField<com.quavevan.android.pureblutechnician.models.Brand> AddUnitViewModelSelectedBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -667,7 +668,7 @@ public class ActivityAddUnitBindingImpl extends ActivityAddUnitBinding implement
         return false;
     }
     private boolean onChangeAddUnitViewModelRefrigerent(androidx.databinding.ObservableField<java.lang.String> AddUnitViewModelRefrigerent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

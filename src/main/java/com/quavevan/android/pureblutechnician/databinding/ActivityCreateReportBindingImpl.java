@@ -301,17 +301,15 @@ public class ActivityCreateReportBindingImpl extends ActivityCreateReportBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Dispatches by variable id: 60 serviceDetails, 25 createReportVM, 14 complainDetails,
-        // matching the ids passed to notifyPropertyChanged. Any other id returns false and changes
-        // nothing.
+        // Any other variable id returns false and changes nothing.
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.serviceDetails == variableId) {
             setServiceDetails((com.quavevan.android.pureblutechnician.models.ServiceReportResponse) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.createReportVM == variableId) {
             setCreateReportVM((com.quavevan.android.pureblutechnician.viewmodels.CreateReportViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.complainDetails == variableId) {
             setComplainDetails((com.quavevan.android.pureblutechnician.models.ComplainDetailData) variable);
         }
         else {
@@ -328,7 +326,7 @@ public class ActivityCreateReportBindingImpl extends ActivityCreateReportBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.serviceDetails);
         super.requestRebind();
     }
     @Override
@@ -340,7 +338,7 @@ public class ActivityCreateReportBindingImpl extends ActivityCreateReportBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.createReportVM);
         super.requestRebind();
     }
     @Override
@@ -351,7 +349,7 @@ public class ActivityCreateReportBindingImpl extends ActivityCreateReportBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.complainDetails);
         super.requestRebind();
     }
 

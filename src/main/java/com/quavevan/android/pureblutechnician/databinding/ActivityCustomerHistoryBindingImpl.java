@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 public class ActivityCustomerHistoryBindingImpl extends ActivityCustomerHistoryBinding implements com.quavevan.android.pureblutechnician.generated.callback.OnClickListener.Listener {
@@ -84,10 +85,10 @@ public class ActivityCustomerHistoryBindingImpl extends ActivityCustomerHistoryB
     boolean variableSet = true;
     // Returns false for ids this layout does not declare, so callers can tell the variable was
     // ignored.
-    if (12 == variableId) {
+    if (BR.complainDetail == variableId) {
       setComplainDetail((com.quavevan.android.pureblutechnician.models.ComplainDetailData) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.historyViewModel == variableId) {
       setHistoryViewModel((com.quavevan.android.pureblutechnician.viewmodels.CustomerHistoryViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ActivityCustomerHistoryBindingImpl extends ActivityCustomerHistoryB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.complainDetail);
     super.requestRebind();
   }
   @Override
@@ -116,7 +117,7 @@ public class ActivityCustomerHistoryBindingImpl extends ActivityCustomerHistoryB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.historyViewModel);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class ActivityCustomerHistoryBindingImpl extends ActivityCustomerHistoryB
   private boolean onChangeHistoryViewModel(com.quavevan.android.pureblutechnician.viewmodels.CustomerHistoryViewModel HistoryViewModel, int fieldId) {
     // Only field id 0 marks the view model dirty. Notifications for any other field return false
     // and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

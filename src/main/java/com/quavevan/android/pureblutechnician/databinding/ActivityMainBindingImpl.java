@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 import com.quavevan.android.pureblutechnician.generated.callback.OnClickListener;
 
@@ -135,10 +136,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         boolean variableSet = true;
         // 36 and 77 are the same ids the setters pass to notifyPropertyChanged. An unknown id
         // returns false and leaves the binding unchanged.
-        if (36 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.quavevan.android.pureblutechnician.viewmodels.MainViewModel) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.userData == variableId) {
             setUserData((com.quavevan.android.pureblutechnician.models.User) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
     public void setUserData(@Nullable com.quavevan.android.pureblutechnician.models.User UserData) {
@@ -164,7 +165,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     private boolean onChangeMainViewModel(com.quavevan.android.pureblutechnician.viewmodels.MainViewModel MainViewModel, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks it dirty. A notification for one
         // named property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     private boolean onChangeMainViewModelVersionName(androidx.databinding.ObservableField<java.lang.String> MainViewModelVersionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     private boolean onChangeMainViewModelToolBarTitle(androidx.databinding.ObservableField<java.lang.String> MainViewModelToolBarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

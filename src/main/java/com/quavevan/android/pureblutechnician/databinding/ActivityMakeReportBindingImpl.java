@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 import com.quavevan.android.pureblutechnician.generated.callback.OnClickListener;
 
@@ -95,16 +96,16 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37, 64, 9 and 55 match the ids the setters notify with. Any other id returns false.
-        if (37 == variableId) {
+        if (BR.makeReportVM == variableId) {
             setMakeReportVM((com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.childSelectedData == variableId) {
             setChildSelectedData((java.util.List<com.quavevan.android.pureblutechnician.models.ServiceReportChildData>) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.reportParent == variableId) {
             setReportParent((com.quavevan.android.pureblutechnician.models.ServiceReportParentData) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.makeReportVM);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -129,7 +130,7 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setChildSelectedData(@Nullable java.util.List<com.quavevan.android.pureblutechnician.models.ServiceReportChildData> ChildSelectedData) {
@@ -137,7 +138,7 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.childSelectedData);
         super.requestRebind();
     }
     public void setReportParent(@Nullable com.quavevan.android.pureblutechnician.models.ServiceReportParentData ReportParent) {
@@ -145,7 +146,7 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.reportParent);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityMakeReportBindingImpl extends ActivityMakeReportBinding imp
         return false;
     }
     private boolean onChangeMakeReportVM(com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel MakeReportVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

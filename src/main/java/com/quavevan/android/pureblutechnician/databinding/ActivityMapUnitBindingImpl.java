@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -306,16 +307,16 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         // returns false and changes nothing. A value of the wrong type throws ClassCastException
         // at the cast.
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.isMap == variableId) {
             setIsMap((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.complainDetails == variableId) {
             setComplainDetails((com.quavevan.android.pureblutechnician.models.ComplainDetailData) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.mapUnitViewModel == variableId) {
             setMapUnitViewModel((com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.unitModel == variableId) {
             setUnitModel((com.quavevan.android.pureblutechnician.models.UnitRequest) variable);
         }
         else {
@@ -332,7 +333,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.isMap);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.complainDetails);
         super.requestRebind();
     }
     @Override
@@ -353,7 +354,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.mapUnitViewModel);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
     private boolean onChangeMapUnitViewModelSelectedMachine(androidx.databinding.ObservableField<com.quavevan.android.pureblutechnician.models.MachineVarientDetail> MapUnitViewModelSelectedMachine, int fieldId) {
         // Only field id 0 marks the bit. That is the whole-object change an ObservableField sends
         // on set; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -395,7 +396,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         return false;
     }
     private boolean onChangeMapUnitViewModelSelectedDate(androidx.databinding.ObservableField<java.lang.String> MapUnitViewModelSelectedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -406,7 +407,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
     private boolean onChangeMapUnitViewModel(com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel MapUnitViewModel, int fieldId) {
         // Only a whole-object change (id 0) marks 0x4. A notification naming one property of the
         // view model is ignored here, so it refreshes no view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -415,7 +416,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         return false;
     }
     private boolean onChangeMapUnitViewModelSelectedBrand(androidx.databinding.ObservableField<com.quavevan.android.pureblutechnician.models.Brand> MapUnitViewModelSelectedBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -425,7 +426,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
     }
     private boolean onChangeUnitModel(com.quavevan.android.pureblutechnician.models.UnitRequest UnitModel, int fieldId) {
         // The 0x10 bit set here is not part of any mask tested in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -434,7 +435,7 @@ public class ActivityMapUnitBindingImpl extends ActivityMapUnitBinding implement
         return false;
     }
     private boolean onChangeMapUnitViewModelDeviceName(androidx.databinding.ObservableField<java.lang.String> MapUnitViewModelDeviceName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 import com.quavevan.android.pureblutechnician.generated.callback.OnClickListener;
 import com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel;
@@ -160,10 +161,10 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements On
         boolean variableSet = true;
         // Variable id 41 is the view model and 64 is the title. Any other id returns false, so the
         // caller can tell the variable is not used by this layout.
-        if (41 == variableId) {
+        if (BR.notesViewModel == variableId) {
             setNotesViewModel((MakeReportViewModel) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.notesViewModel);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements On
             // read when OK is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements On
     private boolean onChangeNotesViewModel(MakeReportViewModel NotesViewModel, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the model dirty. Notifications for single
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements On
         return false;
     }
     private boolean onChangeNotesViewModelNote(ObservableField<String> NotesViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 import com.quavevan.android.pureblutechnician.generated.callback.OnClickListener;
 import com.quavevan.android.pureblutechnician.models.Complain;
@@ -145,13 +146,13 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 42, 11 and 43 select the three variables. Any other id returns false.
-        if (42 == variableId) {
+        if (BR.notiDetailData == variableId) {
             setNotiDetailData((ComplainDetailData) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.complain == variableId) {
             setComplain((Complain) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.notificationDetailsVM == variableId) {
             setNotificationDetailsVM((NotificationDetailsViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notiDetailData);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.complain);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.notificationDetailsVM);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class ActivityNotificationDetailsBindingImpl extends ActivityNotification
     }
     private boolean onChangeNotificationDetailsVM(NotificationDetailsViewModel NotificationDetailsVM, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

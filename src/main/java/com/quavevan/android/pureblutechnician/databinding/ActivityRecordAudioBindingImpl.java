@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 public class ActivityRecordAudioBindingImpl extends ActivityRecordAudioBinding implements com.quavevan.android.pureblutechnician.generated.callback.OnClickListener.Listener {
@@ -83,9 +84,8 @@ public class ActivityRecordAudioBindingImpl extends ActivityRecordAudioBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 is the variable id of recordAudioVM. Any other id returns false, so the caller can
-        // tell the variable was not taken.
-        if (50 == variableId) {
+        // Any other variable id returns false, so the caller can tell the variable was not taken.
+        if (BR.recordAudioVM == variableId) {
             setRecordAudioVM((com.quavevan.android.pureblutechnician.viewmodels.RecordAudioViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityRecordAudioBindingImpl extends ActivityRecordAudioBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.recordAudioVM);
         super.requestRebind();
     }
 

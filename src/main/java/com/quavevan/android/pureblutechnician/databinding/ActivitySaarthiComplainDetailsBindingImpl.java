@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 import com.quavevan.android.pureblutechnician.models.AMCDetails;
 import com.quavevan.android.pureblutechnician.models.Complain;
@@ -215,19 +216,19 @@ public class ActivitySaarthiComplainDetailsBindingImpl extends ActivitySaarthiCo
         // Each id routes to its setter. An unknown id returns false, so the caller can tell that
         // this layout does not declare the variable. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (28 == variableId) {
+        if (BR.from == variableId) {
             setFrom((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isLocationEnabled == variableId) {
             setIsLocationEnabled((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.complain == variableId) {
             setComplain((com.quavevan.android.pureblutechnician.models.Complain) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.complainDetailData == variableId) {
             setComplainDetailData((com.quavevan.android.pureblutechnician.models.ComplainDetailData) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.complainDetailsVM == variableId) {
             setComplainDetailsVM((com.quavevan.android.pureblutechnician.viewmodels.ComplainDetailsViewModel) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class ActivitySaarthiComplainDetailsBindingImpl extends ActivitySaarthiCo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.complain);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class ActivitySaarthiComplainDetailsBindingImpl extends ActivitySaarthiCo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.complainDetailData);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class ActivitySaarthiComplainDetailsBindingImpl extends ActivitySaarthiCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.complainDetailsVM);
         super.requestRebind();
     }
 
@@ -294,7 +295,7 @@ public class ActivitySaarthiComplainDetailsBindingImpl extends ActivitySaarthiCo
     private boolean onChangeComplainDetailsVMTxtCount(androidx.databinding.ObservableField<java.lang.String> ComplainDetailsVMTxtCount, int fieldId) {
         // Only a notification with field id 0 marks the count field dirty. Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -305,7 +306,7 @@ public class ActivitySaarthiComplainDetailsBindingImpl extends ActivitySaarthiCo
     private boolean onChangeComplainDetailsVM(com.quavevan.android.pureblutechnician.viewmodels.ComplainDetailsViewModel ComplainDetailsVM, int fieldId) {
         // The view model follows the same rule: only id 0 sets 0x2, and notifications about a
         // single property of the view model are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

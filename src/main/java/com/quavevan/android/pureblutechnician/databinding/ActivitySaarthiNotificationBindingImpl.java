@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 public class ActivitySaarthiNotificationBindingImpl extends ActivitySaarthiNotificationBinding implements com.quavevan.android.pureblutechnician.generated.callback.OnClickListener.Listener {
@@ -93,15 +94,14 @@ public class ActivitySaarthiNotificationBindingImpl extends ActivitySaarthiNotif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57, 16 and 43 are the variable ids for Saarthi, ComplainSaarthi and
-        // NotificationDetailsVM. Any other id returns false.
-        if (57 == variableId) {
+        // Any other variable id returns false.
+        if (BR.saarthi == variableId) {
             setSaarthi((com.quavevan.android.pureblutechnician.models.ComplainDetailUser) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.complainSaarthi == variableId) {
             setComplainSaarthi((com.quavevan.android.pureblutechnician.models.Complain) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.notificationDetailsVM == variableId) {
             setNotificationDetailsVM((com.quavevan.android.pureblutechnician.viewmodels.NotificationDetailsViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivitySaarthiNotificationBindingImpl extends ActivitySaarthiNotif
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.saarthi);
         super.requestRebind();
     }
     public void setComplainSaarthi(@Nullable com.quavevan.android.pureblutechnician.models.Complain ComplainSaarthi) {
@@ -124,7 +124,7 @@ public class ActivitySaarthiNotificationBindingImpl extends ActivitySaarthiNotif
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.complainSaarthi);
         super.requestRebind();
     }
     public void setNotificationDetailsVM(@Nullable com.quavevan.android.pureblutechnician.viewmodels.NotificationDetailsViewModel NotificationDetailsVM) {
@@ -135,7 +135,7 @@ public class ActivitySaarthiNotificationBindingImpl extends ActivitySaarthiNotif
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.notificationDetailsVM);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * Binds the splash screen: the image starts the "splash" timer of the view model.
@@ -62,7 +63,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63: splashViewModel
-        if (63 == variableId) {
+        if (BR.splashViewModel == variableId) {
             setSplashViewModel((com.quavevan.android.pureblutechnician.viewmodels.SplashViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.splashViewModel);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeSplashViewModel(com.quavevan.android.pureblutechnician.viewmodels.SplashViewModel SplashViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -108,16 +109,16 @@ public class ActivityUnitDetailsBindingImpl extends ActivityUnitDetailsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67: unitDetailViewModel, 65: unitDetail, 10: comaplainDetail, 54: reponseDetails
-        if (67 == variableId) {
+        if (BR.unitDetailViewModel == variableId) {
             setUnitDetailViewModel((com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsViewModel) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.unitDetail == variableId) {
             setUnitDetail((com.quavevan.android.pureblutechnician.models.UnitDetailData) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.comaplainDetail == variableId) {
             setComaplainDetail((com.quavevan.android.pureblutechnician.models.ComplainDetail) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.reponseDetails == variableId) {
             setReponseDetails((com.quavevan.android.pureblutechnician.models.IndividualUnitDetails) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityUnitDetailsBindingImpl extends ActivityUnitDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.unitDetailViewModel);
         super.requestRebind();
     }
     public void setUnitDetail(@Nullable com.quavevan.android.pureblutechnician.models.UnitDetailData UnitDetail) {
@@ -140,7 +141,7 @@ public class ActivityUnitDetailsBindingImpl extends ActivityUnitDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.unitDetail);
         super.requestRebind();
     }
     public void setComaplainDetail(@Nullable com.quavevan.android.pureblutechnician.models.ComplainDetail ComaplainDetail) {
@@ -148,7 +149,7 @@ public class ActivityUnitDetailsBindingImpl extends ActivityUnitDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.comaplainDetail);
         super.requestRebind();
     }
     public void setReponseDetails(@Nullable com.quavevan.android.pureblutechnician.models.IndividualUnitDetails ReponseDetails) {
@@ -156,7 +157,7 @@ public class ActivityUnitDetailsBindingImpl extends ActivityUnitDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.reponseDetails);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityUnitDetailsBindingImpl extends ActivityUnitDetailsBinding i
         return false;
     }
     private boolean onChangeUnitDetailViewModel(com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsViewModel UnitDetailViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -85,10 +86,10 @@ public class ActivityUnitDetailsListBindingImpl extends ActivityUnitDetailsListB
         // Unknown ids return false and leave this binding unchanged.
         boolean variableSet = true;
         // 12: complainDetail, 66: unitDetailListVM
-        if (12 == variableId) {
+        if (BR.complainDetail == variableId) {
             setComplainDetail((com.quavevan.android.pureblutechnician.models.ComplainDetail) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.unitDetailListVM == variableId) {
             setUnitDetailListVM((com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsListViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityUnitDetailsListBindingImpl extends ActivityUnitDetailsListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.complainDetail);
         super.requestRebind();
     }
     public void setUnitDetailListVM(@Nullable com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsListViewModel UnitDetailListVM) {
@@ -115,7 +116,7 @@ public class ActivityUnitDetailsListBindingImpl extends ActivityUnitDetailsListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.unitDetailListVM);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityUnitDetailsListBindingImpl extends ActivityUnitDetailsListB
     }
     private boolean onChangeUnitDetailListVM(com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsListViewModel UnitDetailListVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -84,10 +85,10 @@ public class ActivityUnitHistoryBindingImpl extends ActivityUnitHistoryBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31: individualUnitDetails, 29: historyViewModel
-        if (31 == variableId) {
+        if (BR.individualUnitDetails == variableId) {
             setIndividualUnitDetails((com.quavevan.android.pureblutechnician.models.IndividualUnitDetails) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.historyViewModel == variableId) {
             setHistoryViewModel((com.quavevan.android.pureblutechnician.viewmodels.UnitHistoryViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityUnitHistoryBindingImpl extends ActivityUnitHistoryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.individualUnitDetails);
         super.requestRebind();
     }
     public void setHistoryViewModel(@Nullable com.quavevan.android.pureblutechnician.viewmodels.UnitHistoryViewModel HistoryViewModel) {
@@ -113,7 +114,7 @@ public class ActivityUnitHistoryBindingImpl extends ActivityUnitHistoryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.historyViewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityUnitHistoryBindingImpl extends ActivityUnitHistoryBinding i
     }
     private boolean onChangeHistoryViewModel(com.quavevan.android.pureblutechnician.viewmodels.UnitHistoryViewModel HistoryViewModel, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

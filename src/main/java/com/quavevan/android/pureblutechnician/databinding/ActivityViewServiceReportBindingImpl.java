@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -121,10 +122,10 @@ public class ActivityViewServiceReportBindingImpl extends ActivityViewServiceRep
         boolean variableSet = true;
         // 79 and 12 are the ids of viewServiceViewModel and complainDetail. Any other id returns
         // false, telling the caller the variable is not part of this layout.
-        if (79 == variableId) {
+        if (BR.viewServiceViewModel == variableId) {
             setViewServiceViewModel((com.quavevan.android.pureblutechnician.viewmodels.ViewServiceViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.complainDetail == variableId) {
             setComplainDetail((com.quavevan.android.pureblutechnician.models.ComplainDetailData) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivityViewServiceReportBindingImpl extends ActivityViewServiceRep
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewServiceViewModel);
         super.requestRebind();
     }
     public void setComplainDetail(@Nullable com.quavevan.android.pureblutechnician.models.ComplainDetailData ComplainDetail) {
@@ -151,7 +152,7 @@ public class ActivityViewServiceReportBindingImpl extends ActivityViewServiceRep
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.complainDetail);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ActivityViewServiceReportBindingImpl extends ActivityViewServiceRep
     private boolean onChangeViewServiceViewModel(com.quavevan.android.pureblutechnician.viewmodels.ViewServiceViewModel ViewServiceViewModel, int fieldId) {
         // Only field id 0, the whole-object notification, marks the view model dirty. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 public class CustomDialogBindingImpl extends CustomDialogBinding {
@@ -72,7 +73,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 49 is the id of price. Other ids return false.
-    if (49 == variableId) {
+    if (BR.price == variableId) {
       setPrice((String) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(BR.price);
     super.requestRebind();
   }
 

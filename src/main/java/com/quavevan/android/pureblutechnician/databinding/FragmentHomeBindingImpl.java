@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 import com.quavevan.android.pureblutechnician.models.ComplainResponse;
 import com.quavevan.android.pureblutechnician.viewmodels.HomeViewModel;
@@ -127,11 +128,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 56 is the id of responseModel and 30 of homeViewModel.
-    if (56 == variableId) {
+    if (BR.responseModel == variableId) {
       setResponseModel((ComplainResponse) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.homeViewModel == variableId) {
       setHomeViewModel((HomeViewModel) variable);
     }
     else {
@@ -145,7 +145,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(56);
+    notifyPropertyChanged(BR.responseModel);
     super.requestRebind();
   }
   public void setHomeViewModel(@Nullable HomeViewModel HomeViewModel) {
@@ -156,7 +156,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.homeViewModel);
     super.requestRebind();
   }
 
@@ -174,7 +174,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     return false;
   }
   private boolean onChangeHomeViewModelQueryHint(ObservableField<java.lang.String> HomeViewModelQueryHint, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -183,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     return false;
   }
   private boolean onChangeHomeViewModelShowClose(ObservableBoolean HomeViewModelShowClose, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -192,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     return false;
   }
   private boolean onChangeHomeViewModel(HomeViewModel HomeViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

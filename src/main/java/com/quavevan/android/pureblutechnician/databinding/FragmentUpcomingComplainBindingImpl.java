@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -78,12 +79,12 @@ public class FragmentUpcomingComplainBindingImpl extends FragmentUpcomingComplai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 56 is responseModel and 17 is complainViewModel. Any other id returns false, so the
-        // caller can tell the variable is not in this layout.
-        if (56 == variableId) {
+        // Any other variable id returns false, so the caller can tell the variable is not in this
+        // layout.
+        if (BR.responseModel == variableId) {
             setResponseModel((com.quavevan.android.pureblutechnician.models.ComplainResponse) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.complainViewModel == variableId) {
             setComplainViewModel((com.quavevan.android.pureblutechnician.viewmodels.UpcomingComplainViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentUpcomingComplainBindingImpl extends FragmentUpcomingComplai
             // as they are.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.responseModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentUpcomingComplainBindingImpl extends FragmentUpcomingComplai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.complainViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentUpcomingComplainBindingImpl extends FragmentUpcomingComplai
     private boolean onChangeComplainViewModelQueryHint(androidx.databinding.ObservableField<java.lang.String> ComplainViewModelQueryHint, int fieldId) {
         // Only fieldId 0 (a whole-value change) dirties the hint. Other ids return false and cause
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragmentUpcomingComplainBindingImpl extends FragmentUpcomingComplai
         return false;
     }
     private boolean onChangeComplainViewModelNoData(androidx.databinding.ObservableField<java.lang.String> ComplainViewModelNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class FragmentUpcomingComplainBindingImpl extends FragmentUpcomingComplai
         return false;
     }
     private boolean onChangeComplainViewModel(com.quavevan.android.pureblutechnician.viewmodels.UpcomingComplainViewModel ComplainViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

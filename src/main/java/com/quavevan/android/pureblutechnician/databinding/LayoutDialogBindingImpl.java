@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ionicframework.purebluagent630281.R;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * No expression here reads a variable, so executeBindings only clears the flags.
@@ -64,7 +65,7 @@ public class LayoutDialogBindingImpl extends LayoutDialogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is mapUnitViewModel. Any other id returns false.
-        if (38 == variableId) {
+        if (BR.mapUnitViewModel == variableId) {
             setMapUnitViewModel((com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutDialogBindingImpl extends LayoutDialogBinding  {
         return false;
     }
     private boolean onChangeMapUnitViewModel(com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel MapUnitViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

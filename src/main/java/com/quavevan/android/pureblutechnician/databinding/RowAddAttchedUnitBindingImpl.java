@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ionicframework.purebluagent630281.R;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * No expression here reads a variable, so executeBindings only clears the flags.
@@ -66,10 +67,10 @@ public class RowAddAttchedUnitBindingImpl extends RowAddAttchedUnitBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is any and 78 is viewModel. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.AttachUnits) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class RowAddAttchedUnitBindingImpl extends RowAddAttchedUnitBinding  {
     }
     private boolean onChangeAny(com.quavevan.android.pureblutechnician.models.AttachUnits Any, int fieldId) {
         // Only fieldId 0 (a whole-value change) sets a bit. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class RowAddAttchedUnitBindingImpl extends RowAddAttchedUnitBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ionicframework.purebluagent630281.R;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * Binds one AttachUnitDetail row. Only equipmentDetail, serialNumberDetail and unitTypeName get
@@ -101,10 +102,10 @@ public class RowAttachUnitBindingImpl extends RowAttachUnitBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: any, 78: viewModel
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.AttachUnitDetail) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class RowAttachUnitBindingImpl extends RowAttachUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsViewModel ViewModel) {
@@ -142,7 +143,7 @@ public class RowAttachUnitBindingImpl extends RowAttachUnitBinding {
      */
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsViewModel ViewModel, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * Shows Brand.brand as the radio text and passes clicks to MapUnitViewModel.onBrandRowClick.
@@ -66,10 +67,10 @@ public class RowBrandBindingImpl extends RowBrandBinding implements com.quavevan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: any, 78: viewModel
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.Brand) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class RowBrandBindingImpl extends RowBrandBinding implements com.quavevan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel ViewModel) {
@@ -94,8 +95,7 @@ public class RowBrandBindingImpl extends RowBrandBinding implements com.quavevan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 78 is the viewModel id, the same one setVariable checks.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class RowBrandBindingImpl extends RowBrandBinding implements com.quavevan
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel ViewModel, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * Shows the String any as the radio text. Clicks go to AddUnitViewModel.onCommonRowClick together
@@ -64,10 +65,10 @@ public class RowCommonBindingImpl extends RowCommonBinding implements com.quavev
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: any, 78: viewModel
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class RowCommonBindingImpl extends RowCommonBinding implements com.quavev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel ViewModel) {
@@ -92,7 +93,7 @@ public class RowCommonBindingImpl extends RowCommonBinding implements com.quavev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class RowCommonBindingImpl extends RowCommonBinding implements com.quavev
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel ViewModel, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

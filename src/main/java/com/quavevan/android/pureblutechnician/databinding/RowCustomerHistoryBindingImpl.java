@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -78,10 +79,10 @@ public class RowCustomerHistoryBindingImpl extends RowCustomerHistoryBinding {
         boolean variableSet = true;
         // 2 and 78 are the generated ids for `any` and `viewModel`. Any other id is reported as
         // not handled.
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.HistoryComplain) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.CustomerHistoryViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class RowCustomerHistoryBindingImpl extends RowCustomerHistoryBinding {
         }
         // Sets only the `any` bit and queues a rebind; the texts change on the next
         // executeBindings pass.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class RowCustomerHistoryBindingImpl extends RowCustomerHistoryBinding {
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.CustomerHistoryViewModel ViewModel, int fieldId) {
         // Only field id 0, meaning the whole object changed, marks the view model dirty. Changes
         // to single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

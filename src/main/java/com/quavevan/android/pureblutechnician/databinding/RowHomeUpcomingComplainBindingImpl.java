@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -95,10 +96,10 @@ public class RowHomeUpcomingComplainBindingImpl extends RowHomeUpcomingComplainB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.Complain) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.HomeViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class RowHomeUpcomingComplainBindingImpl extends RowHomeUpcomingComplainB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class RowHomeUpcomingComplainBindingImpl extends RowHomeUpcomingComplainB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class RowHomeUpcomingComplainBindingImpl extends RowHomeUpcomingComplainB
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.HomeViewModel ViewModel, int fieldId) {
         // Only field id 0, meaning all properties changed, marks the view model dirty.
         // Single-property notifications are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * The root RadioButton is the whole row. Its text is `any`'s machine variant, and a click is
@@ -62,10 +63,10 @@ public class RowMachineTypeBindingImpl extends RowMachineTypeBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.MachineVarientDetail) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RowMachineTypeBindingImpl extends RowMachineTypeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class RowMachineTypeBindingImpl extends RowMachineTypeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class RowMachineTypeBindingImpl extends RowMachineTypeBinding implements 
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.MapUnitViewModel ViewModel, int fieldId) {
         // Only field id 0, meaning the whole object changed, marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -97,13 +98,13 @@ public class RowMakeReportBindingImpl extends RowMakeReportBinding implements co
         boolean variableSet = true;
         // Ids 2, 78 and 8 are any, viewModel and check. Any other id returns false, so the caller
         // can tell this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.ServiceReportChildData) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.check == variableId) {
             setCheck((java.lang.Boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class RowMakeReportBindingImpl extends RowMakeReportBinding implements co
             // 0x2 makes the next executeBindings refresh the title and the checked state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class RowMakeReportBindingImpl extends RowMakeReportBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class RowMakeReportBindingImpl extends RowMakeReportBinding implements co
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel ViewModel, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, sets a flag. The resulting 0x1 is not
         // tested in executeBindings, so nothing on screen changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

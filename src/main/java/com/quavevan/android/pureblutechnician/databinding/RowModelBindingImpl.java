@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * The radio button's text is the item's model number. Its clicks are forwarded to the view model.
@@ -63,10 +64,10 @@ public class RowModelBindingImpl extends RowModelBinding implements com.quavevan
         boolean variableSet = true;
         // Only 2 (any) and 78 (viewModel) are accepted. Id 8 returns false here, unlike in the
         // report row.
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.ModelReponse) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class RowModelBindingImpl extends RowModelBinding implements com.quavevan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class RowModelBindingImpl extends RowModelBinding implements com.quavevan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class RowModelBindingImpl extends RowModelBinding implements com.quavevan
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.AddUnitViewModel ViewModel, int fieldId) {
         // Only a whole-object change sets 0x1. That flag is never tested in executeBindings, so
         // the text is not redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

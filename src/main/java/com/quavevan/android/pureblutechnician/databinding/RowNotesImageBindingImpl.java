@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * Loads the item string into imgClick. This row has no click callback.
@@ -59,10 +60,10 @@ public class RowNotesImageBindingImpl extends RowNotesImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class RowNotesImageBindingImpl extends RowNotesImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class RowNotesImageBindingImpl extends RowNotesImageBinding {
         return false;
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.MakeReportViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.quavevan.android.pureblutechnician.BR;
 
 public class RowNotificationSaarthiBindingImpl extends RowNotificationSaarthiBinding implements com.quavevan.android.pureblutechnician.generated.callback.OnClickListener.Listener {
 
@@ -64,10 +65,10 @@ public class RowNotificationSaarthiBindingImpl extends RowNotificationSaarthiBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.Saarthi) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.NotificationDetailsViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class RowNotificationSaarthiBindingImpl extends RowNotificationSaarthiBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class RowNotificationSaarthiBindingImpl extends RowNotificationSaarthiBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class RowNotificationSaarthiBindingImpl extends RowNotificationSaarthiBin
         return false;
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.NotificationDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 public class RowSaarthiNotificationBindingImpl extends RowSaarthiNotificationBinding implements com.quavevan.android.pureblutechnician.generated.callback.OnClickListener.Listener {
@@ -84,10 +85,10 @@ public class RowSaarthiNotificationBindingImpl extends RowSaarthiNotificationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.Complain) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.HomeViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class RowSaarthiNotificationBindingImpl extends RowSaarthiNotificationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class RowSaarthiNotificationBindingImpl extends RowSaarthiNotificationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class RowSaarthiNotificationBindingImpl extends RowSaarthiNotificationBin
         return false;
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.HomeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

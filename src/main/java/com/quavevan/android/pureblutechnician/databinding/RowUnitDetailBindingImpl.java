@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 /**
@@ -80,12 +81,11 @@ public class RowUnitDetailBindingImpl extends RowUnitDetailBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id passed to notifyPropertyChanged for any, 78 the one for viewModel; any other
-        // id stores nothing and returns false.
-        if (2 == variableId) {
+        // Any other variable id stores nothing and returns false.
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.UnitDetailData) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsListViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class RowUnitDetailBindingImpl extends RowUnitDetailBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class RowUnitDetailBindingImpl extends RowUnitDetailBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class RowUnitDetailBindingImpl extends RowUnitDetailBinding implements co
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.UnitDetailsListViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty; other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

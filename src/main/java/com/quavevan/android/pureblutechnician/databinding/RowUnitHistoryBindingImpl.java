@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ionicframework.purebluagent630281.R;
+import com.quavevan.android.pureblutechnician.BR;
 
 /**
  * Binds one unit-history row: complaint type, status, technician and a "date, time" line from the
@@ -88,10 +89,10 @@ public class RowUnitHistoryBindingImpl extends RowUnitHistoryBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 routes to setAny and 78 to setViewModel; any other id returns false.
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((com.quavevan.android.pureblutechnician.models.UnitHistory) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.UnitHistoryViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class RowUnitHistoryBindingImpl extends RowUnitHistoryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class RowUnitHistoryBindingImpl extends RowUnitHistoryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class RowUnitHistoryBindingImpl extends RowUnitHistoryBinding implements 
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.UnitHistoryViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

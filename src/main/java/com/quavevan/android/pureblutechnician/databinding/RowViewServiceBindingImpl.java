@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevan.android.pureblutechnician.BR;
 import com.quavevan.android.pureblutechnician.R;
 
 public class RowViewServiceBindingImpl extends RowViewServiceBinding  {
@@ -59,10 +60,10 @@ public class RowViewServiceBindingImpl extends RowViewServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.any == variableId) {
             setAny((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quavevan.android.pureblutechnician.viewmodels.ViewServiceViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class RowViewServiceBindingImpl extends RowViewServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.any);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class RowViewServiceBindingImpl extends RowViewServiceBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.quavevan.android.pureblutechnician.viewmodels.ViewServiceViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

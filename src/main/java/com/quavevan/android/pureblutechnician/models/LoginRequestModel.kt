@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quavevan.android.pureblutechnician.BR
 
 class LoginRequestModel : BaseObservable() {
     @get:Bindable
@@ -9,15 +10,13 @@ class LoginRequestModel : BaseObservable() {
         set(value) {
             // Assign before notifying so bound views read the new value.
             field = value
-            // generated binding id of "number"
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(BR.number)
         }
     @get:Bindable
     var country_code:String = "91"
         set(value) {
             field = value
-            // generated binding id of "country_code"
-            notifyPropertyChanged(24)
+            notifyPropertyChanged(BR.country_code)
         }
     val is_technician = 1
 

@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quavevan.android.pureblutechnician.BR
 
 class OTPRequest : BaseObservable() {
     var contact: Long = 0
@@ -10,8 +11,7 @@ class OTPRequest : BaseObservable() {
     var otp: String = ""
         set(value) {
             field = value
-            // generated data-binding field id
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.otp)
         }
 
     var otpError: String = ""

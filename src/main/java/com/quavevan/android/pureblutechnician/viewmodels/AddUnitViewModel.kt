@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.models.AttachUnits
@@ -261,8 +262,7 @@ class AddUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult {
       LayoutInflater.from(context),
       R.layout.layout_dialog, null, false
     )
-    // generated binding id of the dialog layout's view model variable
-    binding.setVariable(38, MapUnitViewModel())
+    binding.setVariable(BR.mapUnitViewModel, MapUnitViewModel())
     val recyclerView: RecyclerView = binding.root.findViewById(R.id.recList)
     recyclerView.layoutManager = LinearLayoutManager(context)
 

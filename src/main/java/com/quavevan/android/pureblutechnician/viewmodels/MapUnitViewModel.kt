@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.models.AttachUnits
@@ -179,8 +180,7 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
             null,
             false
         )
-        // binding variable id of the dialog layout's view model
-        binding.setVariable(38, MapUnitViewModel())
+        binding.setVariable(BR.mapUnitViewModel, MapUnitViewModel())
 
         val recyclerView = binding.root.findViewById<RecyclerView>(R.id.recList)
         recyclerView.layoutManager = LinearLayoutManager(context)

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityAddUnitBinding
@@ -43,8 +44,7 @@ class AddUnitActivity : BaseActivity<ActivityAddUnitBinding, AddUnitViewModel>()
      */
     val mVM: AddUnitViewModel = AddUnitViewModel()
 
-    // data-binding variable id of the view model
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.addUnitViewModel
 
     override fun getContentLayout() = R.layout.activity_add_unit
 
@@ -67,10 +67,9 @@ class AddUnitActivity : BaseActivity<ActivityAddUnitBinding, AddUnitViewModel>()
 
         getViewModel().brand_id = brand.id
 
-        // data-binding variable ids: brand, machine type, attach data
-        mBinding?.setVariable(58, brand)
-        mBinding?.setVariable(59, machineVarient)
-        mBinding?.setVariable(3, AttachUnits())
+        mBinding?.setVariable(BR.selectedBrand, brand)
+        mBinding?.setVariable(BR.selectedMachine, machineVarient)
+        mBinding?.setVariable(BR.attachUnit, AttachUnits())
     }
 
     override fun onPermissionsGranted(requestCode: Int) {

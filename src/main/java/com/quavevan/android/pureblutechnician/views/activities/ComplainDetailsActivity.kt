@@ -16,6 +16,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
 import com.google.android.gms.location.LocationSettingsStatusCodes
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityComplainDetailsBinding
@@ -45,11 +46,11 @@ class ComplainDetailsActivity : BaseActivity<ActivityComplainDetailsBinding, Com
      * The argument must be a ComplainDetailData, or the cast throws ClassCastException.
      */
     override fun onRefreshComplaint(any: Any) {
-        mBinding?.setVariable(13,any as ComplainDetailData)
+        mBinding?.setVariable(BR.complainDetailData,any as ComplainDetailData)
     }
     var complain : Complain = Complain()
     override fun getBindingVariable(): Int {
-        return 15
+        return BR.complainDetailsVM
     }
 
     override fun getContentLayout(): Int {
@@ -81,11 +82,11 @@ class ComplainDetailsActivity : BaseActivity<ActivityComplainDetailsBinding, Com
          // and onResume always runs after onCreate.
          complain  = intent.getSerializableExtra("complain")  as Complain
         val from = intent.getStringExtra("from")
-        mBinding?.setVariable(11,complain)
-        mBinding?.setVariable(28,from)
+        mBinding?.setVariable(BR.complain,complain)
+        mBinding?.setVariable(BR.from,from)
         // Checked once at creation. Turning GPS on or off later does not change this binding
         // value.
-        mBinding?.setVariable(32,noLocation())
+        mBinding?.setVariable(BR.isLocationEnabled,noLocation())
 
 
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.quavevan.android.pureblutechnician.AppClass
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityCreateReportBinding
@@ -19,7 +20,7 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateReportViewModel>()
     ,ViewListener {
     override fun getBindingVariable(): Int {
-        return 25
+        return BR.createReportVM
     }
 
     override fun getContentLayout(): Int {
@@ -50,15 +51,15 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
             CreateReportViewModel.checkBoxSignatureReq = 0
         }
         mBinding?.setVariable(
-            60,
+            BR.serviceDetails,
             serialExtra
         )
         mBinding?.setVariable(
-            14,
+            BR.complainDetails,
             complain
         )
         // The layout gets this field's instance, which is the same one onActivityResult updates.
-        mBinding?.setVariable(25,CreateReportViewModel)
+        mBinding?.setVariable(BR.createReportVM,CreateReportViewModel)
       // The image list is shared app-wide. Clearing it keeps images from an earlier report out of
       // this one.
       AppClass.images.clear()

@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivityCustomerHistoryBinding
 import com.quavevan.android.pureblutechnician.models.ComplainDetailData
@@ -11,7 +12,7 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 class CustomerHistoryActivity : BaseActivity<ActivityCustomerHistoryBinding, CustomerHistoryViewModel>(),
     ViewListener {
     override fun getBindingVariable(): Int {
-        return 29
+        return BR.historyViewModel
     }
 
     override fun getContentLayout(): Int {
@@ -32,7 +33,7 @@ class CustomerHistoryActivity : BaseActivity<ActivityCustomerHistoryBinding, Cus
         // Here the "complain" extra must be a ComplainDetailData. ComplainDetailsActivity reads a
         // Complain under the same key.
         val complainDetail = intent.getSerializableExtra("complain") as ComplainDetailData
-        mBinding?.setVariable(12,complainDetail)
+        mBinding?.setVariable(BR.complainDetail,complainDetail)
     }
 
 

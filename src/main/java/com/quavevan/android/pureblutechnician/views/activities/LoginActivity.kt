@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityLoginBinding
@@ -33,8 +34,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),ViewL
 
         }
         // Fresh, empty request objects are bound each time the activity is created.
-        mBinding?.setVariable(34, LoginRequestModel())
-        mBinding?.setVariable(48, OTPRequest())
+        mBinding?.setVariable(BR.loginRequest, LoginRequestModel())
+        mBinding?.setVariable(BR.otpRequest, OTPRequest())
 
     }
     /**
@@ -44,7 +45,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(),ViewL
         (mViewModel as BackPressedListener).backpressed(this@LoginActivity)
     }
     override fun getBindingVariable(): Int {
-      return 35
+      return BR.loginViewModel
     }
 
     override fun getContentLayout(): Int {

@@ -13,6 +13,7 @@ import androidx.databinding.Observable
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.google.gson.Gson
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityMainBinding
@@ -55,8 +56,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
                 requestCode = Constant.REQUEST_PERMISSIONS
             )
         }
-        // binding variable id of the logged-in user
-        mBinding?.setVariable(77, getUserData())
+        mBinding?.setVariable(BR.userData, getUserData())
         // The drawer setup runs after initBinding, because it reads the toolbar and drawer layout
         // from the binding.
         initNavDrawer()
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), ViewLis
         drawerLayout?.closeDrawers()
     }
 
-    override fun getBindingVariable() = 36
+    override fun getBindingVariable() = BR.mainViewModel
     override fun getContentLayout() = R.layout.activity_main
 
 

@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivityMakeReportBinding
 import com.quavevan.android.pureblutechnician.models.ServiceReportChildData
@@ -23,7 +24,7 @@ class MakeReportActivity : BaseActivity<ActivityMakeReportBinding, MakeReportVie
         finish()
     }
 
-    override fun getBindingVariable() = 37
+    override fun getBindingVariable() = BR.makeReportVM
     override fun getContentLayout() = R.layout.activity_make_report
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,18 +47,18 @@ class MakeReportActivity : BaseActivity<ActivityMakeReportBinding, MakeReportVie
                 }
             }
         }
-        mBinding?.setVariable(55, data)
-        mBinding?.setVariable(64, value)
-        // Variable 9 always gets a list. It is empty when no selection was passed or the selection
+        mBinding?.setVariable(BR.reportParent, data)
+        mBinding?.setVariable(BR.title, value)
+        // childSelectedData always gets a list. It is empty when no selection was passed or the selection
         // was empty.
         when (dataArray != null && dataArray.isNotEmpty()) {
             true -> {
 
-                mBinding?.setVariable(9, dataArray)
+                mBinding?.setVariable(BR.childSelectedData, dataArray)
             }
 
             else -> {
-                mBinding?.setVariable(9, ArrayList<ServiceReportChildData>())
+                mBinding?.setVariable(BR.childSelectedData, ArrayList<ServiceReportChildData>())
 
             }
         }

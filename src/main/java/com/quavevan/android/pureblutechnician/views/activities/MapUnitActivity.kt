@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.gson.Gson
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityMapUnitBinding
@@ -82,11 +83,11 @@ class MapUnitActivity : BaseActivity<ActivityMapUnitBinding, MapUnitViewModel>()
             isMapped = true
         }
 
-        mBinding?.setVariable(14, complainDetailData)
-        mBinding?.setVariable(33, isMapped)
+        mBinding?.setVariable(BR.complainDetails, complainDetailData)
+        mBinding?.setVariable(BR.isMap, isMapped)
     }
 
-    override fun getBindingVariable() = 38
+    override fun getBindingVariable() = BR.mapUnitViewModel
     override fun getContentLayout() = R.layout.activity_map_unit
     override fun onActivityResult(request: Int, result: Int, data: Intent?) {
         // A cancelled result is dropped before the request code is checked, so no branch below

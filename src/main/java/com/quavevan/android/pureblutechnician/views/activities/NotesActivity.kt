@@ -16,6 +16,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityNotesBinding
@@ -42,7 +43,6 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, MakeReportViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        // generated binding variable id of the view model
         return 41
     }
 
@@ -90,7 +90,7 @@ class NotesActivity : BaseActivity<ActivityNotesBinding, MakeReportViewModel>(),
         /*
         *  set the activity id
         * */
-        mBinding?.setVariable(64, id)
+        mBinding?.setVariable(BR.title, id)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -3,6 +3,7 @@ package com.quavevan.android.pureblutechnician.views.activities
 import android.Manifest
 import android.os.Bundle
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityNotificationDetailsBinding
@@ -23,12 +24,10 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
      * The cast throws if anything other than ComplainDetailData is passed.
      */
     override fun onRefreshComplaint(any: Any) {
-        // generated binding variable id of the complaint details
-        mBinding?.setVariable(42, any as ComplainDetailData)
+        mBinding?.setVariable(BR.notiDetailData, any as ComplainDetailData)
     }
 
     override fun getBindingVariable(): Int {
-        // generated binding variable id of the view model
         return 43
     }
 
@@ -62,8 +61,7 @@ class NotificationDetailsActivity : BaseActivity<ActivityNotificationDetailsBind
         // The "complain" extra is required, and a missing or non-Complain extra throws on this
         // cast.
         val complain = intent.getSerializableExtra("complain") as Complain
-        // generated binding variable id of the complaint
-        mBinding?.setVariable(11, complain)
+        mBinding?.setVariable(BR.complain, complain)
     }
 
     /**

@@ -5,6 +5,7 @@ import android.media.MediaRecorder
 import android.os.Bundle
 import android.os.SystemClock
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivityRecordAudioBinding
@@ -36,7 +37,7 @@ class RecordAudioActivity : BaseActivity<ActivityRecordAudioBinding, RecordAudio
 
     override fun getContentLayout(): Int = R.layout.activity_record_audio
     override fun getViewModel(): RecordAudioViewModel = RecordAudioViewModel()
-    override fun getBindingVariable(): Int = 50
+    override fun getBindingVariable(): Int = BR.recordAudioVM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

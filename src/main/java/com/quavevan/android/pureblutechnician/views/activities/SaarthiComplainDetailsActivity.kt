@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
 import com.google.android.gms.location.LocationSettingsStatusCodes
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivitySaarthiComplainDetailsBinding
@@ -40,7 +41,7 @@ class SaarthiComplainDetailsActivity :
     var complain:Complain= Complain()
     override fun getContentLayout(): Int = R.layout.activity_saarthi_complain_details
     override fun getViewModel(): ComplainDetailsViewModel  = ComplainDetailsViewModel()
-    override fun getBindingVariable(): Int  = 15
+    override fun getBindingVariable(): Int  = BR.complainDetailsVM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,11 +57,11 @@ class SaarthiComplainDetailsActivity :
         // during creation. This replaces the empty default before onResume reads its ids.
         complain=getIntent().getSerializableExtra("complain") as Complain
         val kind=getIntent().getStringExtra("from");
-        mBinding?.setVariable(11, complain)
-        mBinding?.setVariable(28,kind)
+        mBinding?.setVariable(BR.complain, complain)
+        mBinding?.setVariable(BR.from,kind)
         // Evaluated once at creation: true when the GPS provider is off. Enabling GPS later does
         // not update this binding value.
-        mBinding?.setVariable(32,noLocation())
+        mBinding?.setVariable(BR.isLocationEnabled,noLocation())
 
     }
     override fun onEvent() {
@@ -128,7 +129,7 @@ class SaarthiComplainDetailsActivity :
     }
     override fun onRefreshComplaint(any: Any) {
         // Callers must pass a ComplainDetailData; any other type throws ClassCastException.
-        mBinding?.setVariable(13, (any) as ComplainDetailData)
+        mBinding?.setVariable(BR.complainDetailData, (any) as ComplainDetailData)
     }
     override fun onConnectionFailed(p0: ConnectionResult) {
     }

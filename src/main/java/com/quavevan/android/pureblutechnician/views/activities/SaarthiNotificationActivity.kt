@@ -2,6 +2,7 @@ package com.quavevan.android.pureblutechnician.views.activities
 
 import android.Manifest
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.common.Constant
 import com.quavevan.android.pureblutechnician.databinding.ActivitySaarthiNotificationBinding
@@ -18,7 +19,7 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 class SaarthiNotificationActivity : BaseActivity<ActivitySaarthiNotificationBinding, NotificationDetailsViewModel>(),RefreshListener, ViewListener{
     override fun getContentLayout(): Int = R.layout.activity_saarthi_notification
     override fun getViewModel(): NotificationDetailsViewModel  = NotificationDetailsViewModel()
-    override fun getBindingVariable(): Int  = 43
+    override fun getBindingVariable(): Int  = BR.notificationDetailsVM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +34,7 @@ class SaarthiNotificationActivity : BaseActivity<ActivitySaarthiNotificationBind
         // The intent must carry a Serializable Complain under "complain", or the cast throws
         // during creation.
         val complain=getIntent().getSerializableExtra("complain") as Complain
-        mBinding?.setVariable(16, complain)
+        mBinding?.setVariable(BR.complainSaarthi, complain)
     }
     override fun onEvent() {
         finish()
@@ -47,7 +48,7 @@ class SaarthiNotificationActivity : BaseActivity<ActivitySaarthiNotificationBind
     }
     override fun onRefreshComplaint(any: Any) {
         // Callers must pass a ComplainDetailUser; any other type throws ClassCastException.
-        mBinding?.setVariable(57,(any) as ComplainDetailUser)
+        mBinding?.setVariable(BR.saarthi,(any) as ComplainDetailUser)
     }
 
     /**

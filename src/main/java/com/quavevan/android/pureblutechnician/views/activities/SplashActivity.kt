@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivitySplashBinding
 import com.quavevan.android.pureblutechnician.viewmodels.SplashViewModel
@@ -14,7 +15,7 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), ViewListener {
     override fun getContentLayout(): Int = R.layout.activity_splash
     override fun getViewModel(): SplashViewModel = SplashViewModel()
-    override fun getBindingVariable(): Int  = 63
+    override fun getBindingVariable(): Int  = BR.splashViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivityUnitDetailsBinding
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
@@ -13,7 +14,7 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 class UnitDetailsActivity : BaseActivity<ActivityUnitDetailsBinding, UnitDetailsViewModel>(), ViewListener,RefreshListener {
     override fun getContentLayout(): Int = R.layout.activity_unit_details
     override fun getViewModel(): UnitDetailsViewModel  = UnitDetailsViewModel()
-    override fun getBindingVariable(): Int  = 67
+    override fun getBindingVariable(): Int  = BR.unitDetailViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initBinding()
@@ -21,8 +22,8 @@ class UnitDetailsActivity : BaseActivity<ActivityUnitDetailsBinding, UnitDetails
         // included; a missing extra makes the cast throw.
         val unit=getIntent().getSerializableExtra("unitDetail") as UnitDetailData
         val unitDetail=getIntent().getSerializableExtra("comaplainDetail") as ComplainDetail
-        mBinding?.setVariable(65,unit)
-        mBinding?.setVariable(10,unitDetail)
+        mBinding?.setVariable(BR.unitDetail,unit)
+        mBinding?.setVariable(BR.comaplainDetail,unitDetail)
     }
 
     override fun onEvent() {
@@ -37,6 +38,6 @@ class UnitDetailsActivity : BaseActivity<ActivityUnitDetailsBinding, UnitDetails
         // Callers must pass an IndividualUnitDetails; any other type throws ClassCastException.
         val indivUnit=any as IndividualUnitDetails
 
-        mBinding?.setVariable(54,indivUnit)
+        mBinding?.setVariable(BR.reponseDetails,indivUnit)
     }
 }

@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivityUnitDetailsListBinding
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
@@ -14,7 +15,7 @@ class UnitDetailsListActivity : BaseActivity<ActivityUnitDetailsListBinding, Uni
     override fun getContentLayout(): Int  = R.layout.activity_unit_details_list
     override fun getViewModel(): UnitDetailsListViewModel  = UnitDetailsListViewModel()
     override fun getBindingVariable(): Int {
-        return 66
+        return BR.unitDetailListVM
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +24,7 @@ class UnitDetailsListActivity : BaseActivity<ActivityUnitDetailsListBinding, Uni
         // The intent must carry a Serializable ComplainDetail under "complainDetail", or the cast
         // throws during creation.
         val complainDetail=getIntent().getSerializableExtra("complainDetail") as ComplainDetail
-        mBinding?.setVariable(12,complainDetail)
+        mBinding?.setVariable(BR.complainDetail,complainDetail)
     }
 
     override fun onEvent() {

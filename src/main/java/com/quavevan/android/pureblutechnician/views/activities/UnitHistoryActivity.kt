@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivityUnitHistoryBinding
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
@@ -12,7 +13,7 @@ import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
 class UnitHistoryActivity  : BaseActivity<ActivityUnitHistoryBinding, UnitHistoryViewModel>(), RefreshListener, ViewListener {
     override fun getContentLayout(): Int  = R.layout.activity_unit_history
     override fun getViewModel(): UnitHistoryViewModel  = UnitHistoryViewModel()
-    override fun getBindingVariable(): Int  = 29
+    override fun getBindingVariable(): Int  = BR.historyViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initBinding()
@@ -20,7 +21,7 @@ class UnitHistoryActivity  : BaseActivity<ActivityUnitHistoryBinding, UnitHistor
         // creation.
         val unitDetails=getIntent().getSerializableExtra("responseDetails") as IndividualUnitDetails
         val complainDetail=getIntent().getSerializableExtra("complainDetails") as ComplainDetail
-        mBinding?.setVariable(31,unitDetails)
+        mBinding?.setVariable(BR.individualUnitDetails,unitDetails)
        // Unlike the unit details, the complaint goes into the view model's observable field rather
        // than a binding variable. Without a view model the call is skipped.
        mViewModel?.complain?.set(complainDetail)

@@ -1,6 +1,7 @@
 package com.quavevan.android.pureblutechnician.views.activities
 
 import android.os.Bundle
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.ActivityViewServiceReportBinding
 import com.quavevan.android.pureblutechnician.models.ComplainDetailData
@@ -11,7 +12,7 @@ class ViewServiceReportActivity : BaseActivity<ActivityViewServiceReportBinding,
     override fun getContentLayout(): Int  = R.layout.activity_view_service_report
     override fun getViewModel(): ViewServiceViewModel  = ViewServiceViewModel()
     override fun getBindingVariable(): Int {
-        return 79
+        return BR.viewServiceViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +21,7 @@ class ViewServiceReportActivity : BaseActivity<ActivityViewServiceReportBinding,
         // Here "complainDetails" must hold a ComplainDetailData, not the ComplainDetail that the
         // history screen reads under the same key.
         val complainDetail=getIntent().getSerializableExtra("complainDetails") as ComplainDetailData
-        mBinding?.setVariable(12,complainDetail)
+        mBinding?.setVariable(BR.complainDetail,complainDetail)
     }
 
     override fun onEvent() {

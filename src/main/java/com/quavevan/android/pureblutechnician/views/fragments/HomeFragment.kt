@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.ItemLongClickedEvent
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.FragmentHomeBinding
@@ -21,9 +22,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), SwipeRe
         mViewModel?.refreshData(complainResponse)
     }
 
-    // Data binding variable id of the view model
     override val bindingVariable: Int
-        get() = 30
+        get() = BR.homeViewModel
 
     override val fragmentLayout: Int
         get() = R.layout.fragment_home
@@ -49,9 +49,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), SwipeRe
         }
         // Throws if arguments are missing or "data" is absent or not a ComplainResponse.
         val lastItem = argument.getSerializable("data") as ComplainResponse
-        // Data binding variable ids: 56 for the complain response, 30 for the view model
-        mBinding?.setVariable(56, lastItem)
-        mBinding?.setVariable(30, viewmodel)
+        mBinding?.setVariable(BR.responseModel, lastItem)
+        mBinding?.setVariable(BR.homeViewModel, viewmodel)
         return mainView
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.quavevan.android.pureblutechnician.BR
 import com.quavevan.android.pureblutechnician.R
 import com.quavevan.android.pureblutechnician.databinding.FragmentUpcomingComplainBinding
 import com.quavevan.android.pureblutechnician.models.ComplainResponse
@@ -19,9 +20,8 @@ class UpcomingComplainFragment : BaseFragment<FragmentUpcomingComplainBinding, U
      */
     override val viewModel: UpcomingComplainViewModel
         get() = UpcomingComplainViewModel()
-    // Data binding variable id of the view model
     override val bindingVariable: Int
-        get() = 17
+        get() = BR.complainViewModel
     override val fragmentLayout: Int
         get() = R.layout.fragment_upcoming_complain
 
@@ -39,8 +39,7 @@ class UpcomingComplainFragment : BaseFragment<FragmentUpcomingComplainBinding, U
 
         // Throws if arguments are missing or "data" is absent or not a ComplainResponse.
         val lastUpcomingItem = arguments.getSerializable("data") as ComplainResponse
-        // Data binding variable id of the complain response
-        mBinding?.setVariable(56, lastUpcomingItem)
+        mBinding?.setVariable(BR.responseModel, lastUpcomingItem)
 
         return view
     }
