@@ -23,3 +23,8 @@ class Constant {
         val PICK_GALLERY_IMAGE_ID = 235
     }
 }
+
+/**
+ * Process-wide mutable text, starting empty; any code can overwrite it.
+ */
+var note = ""

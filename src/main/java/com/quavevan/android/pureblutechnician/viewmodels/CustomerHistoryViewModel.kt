@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -53,4 +54,15 @@ class CustomerHistoryViewModel : BaseViewModel(),
   override fun backpressed(context: Context) {
     (context as Activity as ViewListener).onEvent()
   }
+}
+
+@BindingAdapter("previousRec", "earlierRec", "userId")
+fun init(
+  previous: RecyclerView,
+  customerHistoryViewModel: CustomerHistoryViewModel,
+  earlier: RecyclerView,
+  userId: Int
+) {
+
+  customerHistoryViewModel.customerHistory(previous, earlier, userId)
 }

@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.databinding.Bindable
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -661,4 +662,81 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
         }
         return isDuplicate
     }
+}
+
+@BindingAdapter("initH", "responseModel", "container")
+fun initHome(
+  view: RecyclerView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.upcomingContainer = container
+  homeViewModel.setUpcomingComplain(view, response, container)
+}
+
+@BindingAdapter("initP", "responseModel", "container")
+fun initPast(
+  view: RecyclerView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.pastContainer = container
+  homeViewModel.setPastComplain(view, response, container)
+}
+
+@BindingAdapter("initN", "responseModel", "container")
+fun initNotification(
+  view: RecyclerView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.notiContainer = container
+  homeViewModel.setNotificationComplain(view, response, container)
+}
+
+@BindingAdapter("initSaarthi", "responseModel", "container")
+fun initSaarthiNotification(
+  view: RecyclerView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.notiSarthiContainer = container
+  homeViewModel.setSaarthiNotification(view, response, container)
+}
+
+@BindingAdapter("initPastSaarthi", "responseModel", "container")
+fun initPastSaarthi(
+  view: RecyclerView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.pastSarthiContainer = container
+  homeViewModel.setPastSaarthiComplain(view, response, container)
+}
+
+@BindingAdapter("initSign", "responseModel", "container")
+fun initSignature(
+  view: RecyclerView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.waitingForSignatureContainer = container
+  homeViewModel.setwaitingForSignature(view, response, container)
+}
+
+@BindingAdapter("initSignNew", "responseModel", "container")
+fun initSignatureNew(
+  view: TextView,
+  homeViewModel: HomeViewModel,
+  response: ComplainResponse,
+  container: View
+) {
+  homeViewModel.waitingForSignatureContainer = container
+  homeViewModel.setwaitingForSignatureNew(view, response, container)
 }

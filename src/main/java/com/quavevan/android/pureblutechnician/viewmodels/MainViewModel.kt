@@ -15,7 +15,9 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -35,6 +37,7 @@ import com.quavevan.android.pureblutechnician.views.fragments.HomeFragment
 import com.quavevan.android.pureblutechnician.views.fragments.UpcomingComplainFragment
 import com.quavevan.android.pureblutechnician.views.listeners.SwipeRefreshListener
 import com.quavevan.android.pureblutechnician.views.listeners.ViewListener
+import com.squareup.picasso.Picasso
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -264,4 +267,27 @@ class MainViewModel : BaseViewModel() {
         ft.commit()
         (activity as ViewListener).onEvent()
     }
+}
+
+@BindingAdapter("imageUrl")
+fun loadImage(view: ImageView, imageUrl: String) {
+    // An empty path shows the launcher icon. A path like "a.png" loads IMAGE_BASE_URL + "a.png".
+    if(imageUrl.length > 0) {
+        Picasso.get()
+            .load(Constant.IMAGE_BASE_URL + imageUrl)
+            .placeholder(R.mipmap.ic_launcher_round)
+            .into(view);
+    }else{
+        view.setImageResource(R.mipmap.ic_launcher_round);
+    }
+}
+/**
+ * Runs only when both attributes are bound. The bound view must be a FrameLayout; it becomes the
+ * fragment container.
+ */
+@BindingAdapter("init", "onSwipe" ,requireAll = true)
+fun initMain(view: View,mainViewModel: MainViewModel,refreshLayout: SwipeRefreshLayout){
+    mainViewModel.frameLayout.set(view as FrameLayout)
+    mainViewModel.complain(view,refreshLayout,false, HomeFragment())
+    mainViewModel.onRefresh(view,refreshLayout)
 }

@@ -11,10 +11,12 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.core.content.FileProvider
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -353,4 +355,18 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
         mCurrentPhotoPath = "file:" + image.absolutePath
         return image
     }
+}
+
+/**
+ * Data binding calls this only when all three attributes are set, and again whenever any of them
+ * changes.
+ */
+@BindingAdapter("loadData", "isMapUnit", "complainDetailData")
+fun loadData(
+    view: View,
+    mapUnitViewModel: MapUnitViewModel,
+    isMapUnit: Boolean,
+    complainDetailData: ComplainDetailData
+) {
+    mapUnitViewModel.onLoad(view.context, isMapUnit, complainDetailData)
 }

@@ -10,11 +10,13 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.quavevan.android.pureblutechnician.common.Constant
+import com.quavevan.android.pureblutechnician.models.Complain
 import com.quavevan.android.pureblutechnician.models.ComplainDetail
 import com.quavevan.android.pureblutechnician.models.ComplainDetailData
 import com.quavevan.android.pureblutechnician.models.ComplainDetailRequest
@@ -167,4 +169,25 @@ class NotificationDetailsViewModel : BaseViewModel(), BackPressedListener {
                 progressDialog.dismiss()
             })
     }
+}
+
+/**
+ * requireAll means this runs only when both loadData and complain are bound. Each run starts a new
+ * request.
+ */
+@BindingAdapter(value = ["loadData", "complain"], requireAll = true)
+fun initNoti(view: View, nitiDetailsVM: NotificationDetailsViewModel, complain: Complain) {
+    nitiDetailsVM.onLoad(
+        view.context,
+        complain.UserID,
+        complain.ComplainID
+    )
+}
+
+/**
+ * Both loadSaarthi and complainSaarthi have to be bound before the list loads.
+ */
+@BindingAdapter(value = ["loadSaarthi", "complainSaarthi"], requireAll = true)
+fun loadSaarthi(view: RecyclerView, nitiDetailsVM: NotificationDetailsViewModel, complain: Complain) {
+    nitiDetailsVM.onLoadSaarthi(view, complain.UserID, complain.ComplainID, complain.Saarthi)
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -76,4 +77,12 @@ class UnitDetailsListViewModel : BaseViewModel(), BackPressedListener {
         intent.putExtra("comaplainDetail", comaplainDetail.get())
         context.startActivity(intent)
     }
+}
+
+/**
+ * Runs only when both initUnit and complainDetail are bound, and starts the unit list request.
+ */
+@BindingAdapter(value = ["initUnit", "complainDetail"], requireAll = true)
+fun initUnit(view: RecyclerView, unitDetailsViewModel: UnitDetailsListViewModel, complainDetail: ComplainDetail) {
+    unitDetailsViewModel.unitDetailsList(view, complainDetail)
 }

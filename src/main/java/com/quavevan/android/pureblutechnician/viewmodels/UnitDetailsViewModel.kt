@@ -5,6 +5,8 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import android.view.View
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -97,4 +99,20 @@ class UnitDetailsViewModel : BaseViewModel(), BackPressedListener {
      */
     val brand: String
         get() = individualUnitDetails.brand.brand
+}
+
+/**
+ * All four attributes must be set on the view, since requireAll defaults to true. Each rebinding
+ * with a changed value sends a new request and shows another dialog.
+ */
+@BindingAdapter(value = ["loadDetails", "unitDetailsData", "complainDetail", "recAttach"])
+fun onLoad(
+    view: View,
+    unitDetailsViewModel: UnitDetailsViewModel,
+    unitDetailsData: UnitDetailData,
+    complainDetail: ComplainDetail,
+    recAttach: RecyclerView
+) {
+    val context = view.context
+    unitDetailsViewModel.unitDetails(context, unitDetailsData, complainDetail, recAttach)
 }

@@ -3,6 +3,7 @@ package com.quavevan.android.pureblutechnician.viewmodels
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -71,4 +72,18 @@ class UnitHistoryViewModel : BaseViewModel(), BackPressedListener {
         intent.putExtra("complainDetails",complainDetailData)
         context.startActivity(intent)
     }
+}
+
+/**
+ * The view carrying initHistory is the earlier-complaints list; the previous list and unit details
+ * arrive as attributes.
+ */
+@BindingAdapter(value = ["initHistory", "recPrevious", "unitDetails"])
+fun initHistory(
+    recEarlier: RecyclerView,
+    unitHistoryViewModel: UnitHistoryViewModel,
+    recPrevious: RecyclerView,
+    individualDetails: IndividualUnitDetails
+) {
+    unitHistoryViewModel.onLoad(recEarlier, recPrevious, individualDetails)
 }

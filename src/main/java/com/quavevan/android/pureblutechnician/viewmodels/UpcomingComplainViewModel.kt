@@ -4,6 +4,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -103,4 +104,18 @@ class UpcomingComplainViewModel : BaseViewModel() {
 
         complain(recComplaints, response, view)
     }
+}
+
+/**
+ * Data binding reruns this whenever any of the three bound values changes, rebuilding the layout
+ * manager and adapter.
+ */
+@BindingAdapter(value = ["init", "responseModel", "hideView"])
+fun initUpcoming(
+    view: RecyclerView,
+    upcomingComplainViewModel: UpcomingComplainViewModel,
+    response: ComplainResponse,
+    hideView: View
+) {
+    upcomingComplainViewModel.complain(view, response, hideView)
 }

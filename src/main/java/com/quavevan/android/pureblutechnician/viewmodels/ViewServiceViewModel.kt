@@ -5,6 +5,7 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.widget.TextView
 
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -114,3 +115,12 @@ class ViewServiceViewModel : BaseViewModel(), BackPressedListener {
         recNotes.adapter = ViewServiceAdapter(list)
     }
 }
+
+/**
+ * Data binding calls this only when all seven attributes are set; the view holding loadData is
+ * passed as recAction, and each rebind starts a new request.
+ */
+@BindingAdapter("loadData", "recReport", "recRequest", "recReplace", "recNotes", "complainDetail", "textView")
+fun loadServices(
+    recAction: RecyclerView, viewServiceViewModel: ViewServiceViewModel, recReport: RecyclerView, recRequest: RecyclerView, recReplace: RecyclerView, recNotes: RecyclerView, complainDetail: ComplainDetailData, textView: TextView
+) = viewServiceViewModel.onLoad(recAction, recReport, recRequest, recReplace, recNotes, complainDetail, textView)

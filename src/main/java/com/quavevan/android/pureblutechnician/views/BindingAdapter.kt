@@ -1,5 +1,3 @@
-@file:JvmName("BindingAdapterKt")
-
 package com.quavevan.android.pureblutechnician.views
 
 import android.widget.ImageView
