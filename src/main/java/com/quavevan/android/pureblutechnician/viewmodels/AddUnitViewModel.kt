@@ -97,7 +97,6 @@ class AddUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult {
     repository.uploadUnitImage(body).subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe({
-        it.url
         this.imageUrl = it.url
       }, {
         it.printStackTrace()

@@ -158,9 +158,7 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
                         val data = ServiceRequestData()
                         // Gson serialises an Int id as its bare decimal text, so id 3 becomes "3"
                         // and these string compares match the numeric ids used in onClickClose.
-                        var pref = Gson().toJson(it)
                         val prefId = Gson().toJson(it.id)
-                        val prefTitle = Gson().toJson(it.title)
                         // These flags are only ever set to true in this class; removing the tag
                         // later or calling resetAll leaves the matching input shown.
                         if (prefId == "3") {
@@ -333,7 +331,6 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
                     title.equals("Action Taken") -> {
                         val list = ArrayList<Int>()
                         arrlist?.forEach {
-                            Gson().toJson(it)
                             list.add(it.id)
                         }
                         request.action_taken = list
@@ -341,7 +338,6 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
                     title.equals("Spares Replaced") -> {
                         val list = ArrayList<Int>()
                         arrlist?.forEach {
-                            var pref = Gson().toJson(it)
                             list.add(it.id)
                         }
                         request.replaced_sparepart = list
@@ -349,7 +345,6 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
                     title.equals("Spares Requested") -> {
                         val list = ArrayList<Int>()
                         arrlist?.forEach {
-                            var pref = Gson().toJson(it)
                             list.add(it.id)
                         }
                         request.required_sparepart = list
@@ -359,7 +354,6 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
                         // when none are left, note and request.other are set to empty strings.
                         if (arrlist == null || arrlist.isNotEmpty()){
                             arrlist?.forEach {
-                                var pref = Gson().toJson(it)
                                 note = tags[0].text.toString()
                                 request.other = selectedData.data[0].title
                             }
@@ -426,7 +420,6 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
      */
     fun onClickClose(view: Button, price: String, complainID: Int, deviceID: Int, reportCloseRequest: ReportCloseRequest) {
         reportCloseRequest.check_report.forEach {
-            val data = Gson().toJson(it)
             if (it.id == 3) {
                 if (!edtTempAfter.get().isNullOrEmpty()) {
                     // Parsing uses the device's default locale: in an English locale "36.5" gives
@@ -477,7 +470,6 @@ class CreateReportViewModel : BaseViewModel(), BackPressedListener, ActivityResu
      */
     fun onClickPending(view: Button, price: String, complainID: Int, deviceID: Int, reportCloseRequest: ReportCloseRequest) {
         reportCloseRequest.check_report.forEach {
-            val data = Gson().toJson(it)
             if (it.id == 3) {
                 if (!edtTempAfter.get().isNullOrEmpty()) {
                     it.value = DecimalFormat.getNumberInstance().parse(edtTempAfter.get().toString()).toDouble()

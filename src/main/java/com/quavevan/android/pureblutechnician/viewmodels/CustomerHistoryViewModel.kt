@@ -27,7 +27,7 @@ class CustomerHistoryViewModel : BaseViewModel(),
   ) {
     val request = HistoryRequest(user_id)
     val apiRepository = APIRepository()
-    val disposable = apiRepository.customerHistory(request)
+    apiRepository.customerHistory(request)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe({ response ->

@@ -153,8 +153,8 @@ class HomeViewModel : BaseViewModel(), ImageResult, ListUpdatedListener {
                     override fun compare(lhs: Complain, rhs: Complain): Int {
                         // The !! operators mean every past complain must carry a for_delay value,
                         // or sorting throws. Ties compare as 0 and keep their relative order.
-                        return if (lhs.for_delay!!.toString()
-                                .compareTo(rhs.for_delay!!.toString()) > 0
+                        return if (lhs.for_delay!!
+                                .compareTo(rhs.for_delay!!) > 0
                         ) {
                             -1
                         } else if (lhs.for_delay!!.compareTo(rhs.for_delay!!) < 0) {

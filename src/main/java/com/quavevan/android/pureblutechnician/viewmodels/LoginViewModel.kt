@@ -82,7 +82,7 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
                 this.toolBar = toolBar
                 val loginRequestData = LoginRequestData(editText.text.toString(), "1", textcode.selectedItem.toString().replace("+",""))
                 val apiRepository = APIRepository()
-                val disposable = apiRepository.login(loginRequestData)
+                apiRepository.login(loginRequestData)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response: LoginResponseModel? ->
@@ -132,7 +132,7 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
             val dialog = ProgressDialog.show(view.context, "", "Please wait...")
             otpRequest.contact = contact.toLong()
             val apiRepository = APIRepository()
-            val disposable = apiRepository.checkOtp(otpRequest)
+            apiRepository.checkOtp(otpRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: OTPResponse? ->
@@ -162,7 +162,7 @@ class LoginViewModel : BaseViewModel() , BackPressedListener {
     private fun sendFCMToken(id: Int?) {
         val fcmTokenRequest = FCMTokenRequest(id,FirebaseInstanceId.getInstance().token.toString())
         val apiRepository = APIRepository()
-        val disposable = apiRepository.sendFCMToken(fcmTokenRequest)
+        apiRepository.sendFCMToken(fcmTokenRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({response ->

@@ -82,8 +82,6 @@ class MainViewModel : BaseViewModel() {
         if (MainActivity.alertDialogBuilder == null) {
             MainActivity.alertDialogBuilder=  AlertDialog.Builder(view.context)
         }
-        val pInfo = view.context.packageManager.getPackageInfo(view.context.packageName, 0)
-        val version = pInfo.versionName
         // The user is read back from saved JSON. With no saved user, no request is sent and no
         // dialog appears.
         val user: User? = Gson().fromJson(PreferanceRepository.getString(Constant.USER_DATA), User::class.java)
@@ -121,8 +119,7 @@ class MainViewModel : BaseViewModel() {
                             intent.putExtra("from", "HomeUpcoming")
                             view.context.startActivity(intent)
                         }
-                        val alert = MainActivity.alertDialogBuilder
-                        MainActivity.alertDialog = alert?.create()
+                        MainActivity.alertDialog = MainActivity.alertDialogBuilder?.create()
                         Log.e("alertDialog", "alertDialog.isShowing" + MainActivity.alertDialog?.isShowing)
                         if (MainActivity.alertDialog?.isShowing == true) {
                             Log.e("alertDialog", "alertDialog")

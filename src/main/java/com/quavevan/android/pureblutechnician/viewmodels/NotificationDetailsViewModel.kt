@@ -145,15 +145,10 @@ class NotificationDetailsViewModel : BaseViewModel(), BackPressedListener {
     fun onLoadSaarthi(view: RecyclerView, userId: Int, complainId: Int, saarthi: Int) {
         val context = view.context
         val progressDialog = ProgressDialog.show(context, "", "Please wait...")
-        val user = Gson().fromJson(PreferanceRepository.getString(Constant.USER_DATA), User::class.java)
         val request = SaarthiRequest(complainId, saarthi, userId)
-        Gson().toJson(request)
         APIRepository().saarthiNotiDetails(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
                 if (response.status == Constant.STATUS_SUCCESS) {
-                    if (context == null) {
-                        throw NullPointerException("null cannot be cast to non-null type com.quavevan.android.pureblutechnician.views.listeners.RefreshListener")
-                    }
                     (context as RefreshListener).onRefreshComplaint(response.data.user)
                     // The layout manager and adapter are set only on success, so the list stays
                     // empty otherwise.

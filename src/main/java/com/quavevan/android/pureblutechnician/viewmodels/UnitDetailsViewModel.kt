@@ -50,7 +50,6 @@ class UnitDetailsViewModel : BaseViewModel(), BackPressedListener {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                Gson().toJson(it)
                 if (it.status == Constant.STATUS_SUCCESS) {
                     // Assumes the response holds at least one unit. Only the first is kept, shown
                     // and handed to the activity.

@@ -73,7 +73,6 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
         if (requestCode == Constant.REQUEST_CODE && resultCode == Constant.RESULT_CODE) {
             var serviceReportDetail = data?.getSerializableExtra("selectedData") as ServiceReportParentData
             var value = data?.getStringExtra("value")
-            var note = data?.getStringExtra("note")
             // A missing "value" extra reaches onResult as the text "null".
             CreateReportViewModel.onResult(serviceReportDetail, value.toString())
             Log.e("CreateActivity"," "+serviceReportDetail)

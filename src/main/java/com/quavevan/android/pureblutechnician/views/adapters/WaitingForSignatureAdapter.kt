@@ -48,43 +48,43 @@ class WaitingForSignatureAdapter(
 
         if (holder.binding is RowWaitingForSignatureBinding) {
             // A rebound row keeps the colour of its selection.
-            (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(if (data[position].isSelected) R.drawable.background_cream else R.drawable.background_white)
+            holder.binding.container.setBackgroundResource(if (data[position].isSelected) R.drawable.background_cream else R.drawable.background_white)
 
             if (isClear) {
-                (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(R.drawable.background_white)
+                holder.binding.container.setBackgroundResource(R.drawable.background_white)
                 data[position].isSelected = false
             }
 
             // A long click toggles the row's selection and keeps the view model's selection in sync
-            (holder.binding as RowWaitingForSignatureBinding).container.setOnLongClickListener {
+            holder.binding.container.setOnLongClickListener {
                 // position is the one captured at bind time.
                 if (!data[position].isSelected) {
                     data[position].isSelected = true
-                    (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(R.drawable.background_cream)
+                    holder.binding.container.setBackgroundResource(R.drawable.background_cream)
 
                     // complainID and branch_id must be non-null; a null throws here, before any
                     // view model call.
                     complainIdList.add(data[position].complainID!!)
                     branchIDList.add(data[position].branch_id!!)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.setBranchList(branchIDList, data)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.setList(complainIdList, position)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.count(data[position].complainID!!)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.increaseCount()
+                    holder.binding.viewModel!!.setBranchList(branchIDList, data)
+                    holder.binding.viewModel!!.setList(complainIdList, position)
+                    holder.binding.viewModel!!.count(data[position].complainID!!)
+                    holder.binding.viewModel!!.increaseCount()
                 } else {
                     data[position].isSelected = false
-                    (holder.binding as RowWaitingForSignatureBinding).container.setBackgroundResource(R.drawable.background_white)
+                    holder.binding.container.setBackgroundResource(R.drawable.background_white)
 
                     // Removes by value, not by index: only the first matching id goes.
                     complainIdList.remove(data[position].complainID!!)
 
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.setList(complainIdList, position)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.count(data[position].complainID!!)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.decreaseCount()
+                    holder.binding.viewModel!!.setList(complainIdList, position)
+                    holder.binding.viewModel!!.count(data[position].complainID!!)
+                    holder.binding.viewModel!!.decreaseCount()
 
                     // Drops a single occurrence, so rows still selected from the same branch keep
                     // their entry.
                     branchIDList.remove(data[position].branch_id!!)
-                    (holder.binding as RowWaitingForSignatureBinding).viewModel!!.setBranchList(branchIDList, data)
+                    holder.binding.viewModel!!.setBranchList(branchIDList, data)
                 }
 
                 // Returning true consumes the long click, so no plain click follows.
@@ -101,10 +101,8 @@ class WaitingForSignatureAdapter(
         // Drop the first row matching each given complain id
         for (i in 0 until complainIdListStatic.size) {
             val intWaitingForSignature = complainIdListStatic[i]
-            // Same list as data, not a copy.
-            val dataList = data
             for (j in 0 until data.size) {
-                val waitingForSignature = dataList.get(j)
+                val waitingForSignature = data.get(j)
                 if (intWaitingForSignature == waitingForSignature.complainID) {
                     data.remove(waitingForSignature)
                     // Stop after one removal: the index range was fixed at loop start, so going on
