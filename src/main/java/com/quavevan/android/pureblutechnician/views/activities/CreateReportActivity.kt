@@ -34,7 +34,7 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
     override fun onPermissionsGranted(requestCode: Int) {
         TODO("not implemented")
     }
-    val CreateReportViewModel: CreateReportViewModel =
+    val createReportViewModel: CreateReportViewModel =
         CreateReportViewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,10 +45,10 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
         // and records 0.
         if(complain.complain.required_signature == 1){
             mBinding?.checkboxItem?.setChecked(true)
-            CreateReportViewModel.checkBoxSignatureReq = 1
+            createReportViewModel.checkBoxSignatureReq = 1
         }else{
             mBinding?.checkboxItem?.setChecked(false)
-            CreateReportViewModel.checkBoxSignatureReq = 0
+            createReportViewModel.checkBoxSignatureReq = 0
         }
         mBinding?.setVariable(
             BR.serviceDetails,
@@ -59,7 +59,7 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
             complain
         )
         // The layout gets this field's instance, which is the same one onActivityResult updates.
-        mBinding?.setVariable(BR.createReportVM,CreateReportViewModel)
+        mBinding?.setVariable(BR.createReportVM,createReportViewModel)
       // The image list is shared app-wide. Clearing it keeps images from an earlier report out of
       // this one.
       AppClass.images.clear()
@@ -74,7 +74,7 @@ class CreateReportActivity : BaseActivity<ActivityCreateReportBinding,CreateRepo
             var serviceReportDetail = data?.getSerializableExtra("selectedData") as ServiceReportParentData
             var value = data?.getStringExtra("value")
             // A missing "value" extra reaches onResult as the text "null".
-            CreateReportViewModel.onResult(serviceReportDetail, value.toString())
+            createReportViewModel.onResult(serviceReportDetail, value.toString())
             Log.e("CreateActivity"," "+serviceReportDetail)
         }
     }
