@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Complaint details (JOBS S6), opened from an upcoming row of the dashboard, and the customer history (S8) it opens. */
+/** Complaint details, opened from an upcoming row of the dashboard, and the customer history it opens. */
 @RunWith(RobolectricTestRunner::class)
 class ComplainDetailsTest {
 

@@ -39,7 +39,7 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** The dashboard (JOBS.md S3-S5, S22), started as Splash starts it once a technician is logged in. */
+/** The dashboard, started as Splash starts it once a technician is logged in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     @get:Rule

@@ -33,7 +33,7 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** Login (S2) driven from the launcher against the backend stand-in. */
+/** Login driven from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private lateinit var login: LoginActivity

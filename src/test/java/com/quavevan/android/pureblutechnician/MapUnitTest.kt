@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * S17-S18: map a complaint's unit, with attached units added through the add-unit screen. A tall screen, so that
+ * Map a complaint's unit, with attached units added through the add-unit screen. A tall screen, so that
  * the attached-unit list inside the scroll view has room for every row.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Notification details (JOBS S19), saarthi notification (S20), saarthi complaint details (S7) and push messages (S21). */
+/** Notification details, saarthi notification, saarthi complaint details and push messages. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 

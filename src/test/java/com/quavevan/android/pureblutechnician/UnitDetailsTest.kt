@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S9-S12: a complaint's units, a unit with its attached units, its history and its service reports. */
+/** A complaint's units, a unit with its attached units, its history and its service reports. */
 @RunWith(RobolectricTestRunner::class)
 class UnitDetailsTest {
     @Before

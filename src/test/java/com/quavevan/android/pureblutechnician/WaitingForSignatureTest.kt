@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Waiting for signature on the dashboard (JOBS.md S4 J9-J11): select, clear, sign and upload. */
+/** Waiting for signature on the dashboard: select, clear, sign and upload. */
 @RunWith(RobolectricTestRunner::class)
 class WaitingForSignatureTest {
     private val cream = 0xFFFFF3C4.toInt()
