@@ -232,15 +232,12 @@ class ComplainDetailsViewModel : BaseViewModel(), BackPressedListener {
 
         var request = ComplainDetailRequest(userId, complainId, user.id)
 
-        Gson().toJson(request)
         APIRepository().complainDetails(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ it ->
 
-                Gson().toJson(it)
                 if (it.status.equals(Constant.STATUS_SUCCESS)) {
 
-                    System.out.print("")
                     (context as RefreshListener).onRefreshComplaint(it.data)
 
 

@@ -59,7 +59,6 @@ class MapUnitViewModel : BaseViewModel(), BackPressedListener, ImageResult, Acti
         val list = ArrayList<AttachUnits>()
         list.add(any as AttachUnits)
         unitRequestArray.addAll(list)
-        Gson().toJson(unitRequestArray)
         unitRequest.attachUnits = unitRequestArray
         Log.e("attached unit", "attached unit get ---> ${unitRequest.attachUnits}")
 

@@ -119,7 +119,6 @@ class NotificationDetailsViewModel : BaseViewModel(), BackPressedListener {
         repo.complainDetails(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
                 if (response.status == Constant.STATUS_SUCCESS) {
-                    System.out.print("")
                     val listener = context as RefreshListener
                     // Fall back to the current time when no assign time was sent
                     if (response.data.complain.assignTime == null) {
